@@ -1,0 +1,7 @@
+package com.cyleren.alvanix;
+
+/**
+ * Class with no members.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,46 @@
+package com.garlero.di;
+
+import android.content.Context;
+
+import f0.Provider;
+
+import g1.OkHttpClient;
+
+import l.Factory;
+import l.Preconditions;
+
+/**
+ * Supplies an OkHttpClient built by the module from the Context the provider gives.
+ */
+public final class NetworkModuleStaticAlvanix_OkHttpClient$alvanix_news_alvanixReleaseFactory implements Factory<OkHttpClient> {
+  private final NetworkModuleStaticAlvanix module;
+
+  private final Provider<Context> contextProvider;
+
+  public NetworkModuleStaticAlvanix_OkHttpClient$alvanix_news_alvanixReleaseFactory(
+      NetworkModuleStaticAlvanix module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    // Each call asks the provider for the Context and the module for a client; nothing is cached
+    // here.
+    return okHttpClient$alvanix_news_alvanixRelease(module, contextProvider.get());
+  }
+
+  public static NetworkModuleStaticAlvanix_OkHttpClient$alvanix_news_alvanixReleaseFactory create(
+      NetworkModuleStaticAlvanix module, Provider<Context> contextProvider) {
+    return new NetworkModuleStaticAlvanix_OkHttpClient$alvanix_news_alvanixReleaseFactory(module, contextProvider);
+  }
+
+  /**
+   * A null client from the module fails at once with the shown message instead of reaching
+   * consumers.
+   */
+  public static OkHttpClient okHttpClient$alvanix_news_alvanixRelease(
+      NetworkModuleStaticAlvanix instance, Context context) {
+    return Preconditions.checkNotNull(instance.okHttpClient$alvanix_news_alvanixRelease(context), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

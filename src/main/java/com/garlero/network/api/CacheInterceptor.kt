@@ -1,0 +1,43 @@
+package com.garlero.network.api
+
+import android.content.Context
+import android.net.ConnectivityManager
+import com.example.CacheControl
+import com.example.Interceptor
+import com.example.Response
+import com.valsarix.customexception.NoConnectivityException
+import java.util.concurrent.TimeUnit
+
+class CacheInterceptor(var context: Context) : Interceptor {
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+       // Offline requests fail here with NoConnectivityException and never reach the rest of the
+       // chain.
+       if(!isConnected()){
+           throw NoConnectivityException(context)
+       }
+
+        val cacheControl = CacheControl.Builder()
+            .c(10, TimeUnit.DAYS)
+            .build()
+
+        // The cache-control value is set on a rebuilt copy of the request, and that copy is what
+        // proceeds.
+        return chain.request().newBuilder()
+            .a("Cache-Control", cacheControl.toString())
+            .build()
+            .run { chain.proceed(this) }
+    }
+
+    /**
+     * A missing active network counts as offline, the same as a network that reports not
+     * connected.
+     */
+    fun isConnected(): Boolean {
+        val connectivityManager = context
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val netInfo = connectivityManager.activeNetworkInfo
+        return netInfo != null && netInfo.isConnected
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.ixraro.api;
+
+import com.example.ConverterFactory;
+import com.example.HttpLoggingInterceptor;
+import com.example.OkHttpClient;
+import com.example.Retrofit;
+
+public class RetrofitClient {
+    private static RetrofitClient instance = null;
+    private Retrofit retrofit;
+    private OkHttpClient client;
+
+
+    /**
+     * Logging at BODY level writes full request and response bodies for every call through this
+     * client.
+     */
+    public RetrofitClient(String baseURL) {
+
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        httpClient.addInterceptor(interceptor);
+        client = httpClient.build();
+
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseURL)
+                .addConverterFactory(ConverterFactory.create())
+                .client(client)
+                .build();
+    }
+
+    /**
+     * Returns the shared client, building it with the given base URL on the first call
+     */
+    public static RetrofitClient getInstance(String baseURL) {
+        // The base URL counts only on the first call; later calls return the same client whatever
+        // URL they pass.
+        if (instance == null) {
+            instance = new RetrofitClient(baseURL);
+        }
+        return instance;
+    }
+
+
+    /**
+     * Returns the retrofit instance built in the constructor
+     */
+    public Retrofit getRetrofit() {
+        return retrofit;
+    }
+
+
+}

@@ -1,0 +1,21 @@
+package com.miretix;
+
+import com.example.Intrinsics;
+
+/**
+ * Immutable ad settings. retryCount is stored without range checks.
+ */
+public final class AdConfig {
+    public final int retryCount;
+
+    public final boolean enabled;
+
+    public final String adUnitId;
+
+    public AdConfig(String adUnitID, boolean enabled, int retryCount) {
+        Intrinsics.f(adUnitID, "adUnitID");
+        this.adUnitId = adUnitID;
+        this.enabled = enabled;
+        this.retryCount = retryCount;
+    }
+}

@@ -1,0 +1,7 @@
+package com.miretix;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,36 @@
+package com.valsarix.ads.pubmatic.listener;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.example.Intrinsics;
+import com.pubmatic.sdk.openwrap.interstitial.POBInterstitial;
+import com.valsarix.utility.AppLogsUtil;
+
+/**
+ * Shows the interstitial as soon as it loads, but only while the process lifecycle is at least
+ * STARTED.
+ */
+public class PneumaticInterstitialListener extends POBInterstitial.POBInterstitialListener {
+    private final String tag;
+
+    public PneumaticInterstitialListener() {
+        tag = "POBInterstitialListener";
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    @Override
+    public void onAdReceived(POBInterstitial pubInterstial) {
+        Intrinsics.f(pubInterstial, "pubInterstial");
+        AppLogsUtil.Companion.getINSTANCE().i(tag, "onAdReceived");
+        // Only show the interstitial while the app is in the foreground
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            // An ad that arrives while the app is in the background is dropped here, not held for
+            // later.
+            pubInterstial.show();
+        }
+    }
+}

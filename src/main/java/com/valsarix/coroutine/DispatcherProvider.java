@@ -1,0 +1,17 @@
+package com.valsarix.coroutine;
+
+import com.example.CoroutineDispatcher;
+
+/**
+ * Hides which dispatchers are used, so callers can get them without naming them directly.
+ */
+public interface DispatcherProvider {
+
+    CoroutineDispatcher getDefault();
+
+    CoroutineDispatcher getIo();
+
+    CoroutineDispatcher getUi();
+
+    CoroutineDispatcher getUnconfined();
+}

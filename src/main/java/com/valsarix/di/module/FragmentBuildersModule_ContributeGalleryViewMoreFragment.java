@@ -1,0 +1,27 @@
+package com.valsarix.di.module;
+
+import com.example.AndroidInjector;
+
+/**
+ * Binding holder for one fragment type; the private constructor keeps it from being instantiated
+ * or subclassed elsewhere.
+ */
+public abstract class FragmentBuildersModule_ContributeGalleryViewMoreFragment {
+  private FragmentBuildersModule_ContributeGalleryViewMoreFragment() {}
+
+  /**
+   * Exposes the subcomponent factory under the generic injector factory type, so callers never
+   * name the subcomponent.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GalleryViewMoreFragmentSubcomponent.Factory factory);
+
+  public interface GalleryViewMoreFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.valsarix.di.module;
+
+import com.example.AndroidInjector;
+
+/**
+ * Binding holder for one fragment type, never instantiated because its constructor is private.
+ */
+public abstract class FragmentBuildersModule_ContributeHomeFragment {
+  private FragmentBuildersModule_ContributeHomeFragment() {}
+
+  /**
+   * Binds this subcomponent's factory into the generic injector factory lookup.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory factory);
+
+  public interface HomeFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

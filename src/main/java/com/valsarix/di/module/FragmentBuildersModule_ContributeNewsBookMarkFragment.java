@@ -1,0 +1,25 @@
+package com.valsarix.di.module;
+
+import com.example.AndroidInjector;
+
+/**
+ * Binding holder for one fragment type, never instantiated because its constructor is private.
+ */
+public abstract class FragmentBuildersModule_ContributeNewsBookMarkFragment {
+  private FragmentBuildersModule_ContributeNewsBookMarkFragment() {}
+
+  /**
+   * Binds this subcomponent's factory into the generic injector factory lookup.
+   */
+  public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsBookMarkFragmentSubcomponent.Factory factory);
+
+  public interface NewsBookMarkFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,42 @@
+package com.valsarix.extension;
+
+import android.text.format.DateUtils;
+
+import com.example.Intrinsics;
+import com.example.StringIndexExtensions;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public final class LongExtensionKt
+{
+    public static final String convertMilliSecondIntoSpecificDateFormateString(long time) {
+
+        SimpleDateFormat formatter = new SimpleDateFormat("dd MMMM, yyyy");
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        String convertedDate = formatter.format(calendar.getTime());
+        Intrinsics.checkNotNullExpressionValue(convertedDate, "format(...)");
+        return convertedDate;
+    }
+
+    public static final String getDateFromMiliSecond(long time)
+    {
+        DateFormat mdyHmsFormat = null;
+        String timeDifferenceString = DateUtils.getRelativeTimeSpanString(time,System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
+        if (StringIndexExtensions.contains(timeDifferenceString, "day", false, 2, null))
+        {
+            mdyHmsFormat = new SimpleDateFormat("MMM dd, yyyy");
+            timeDifferenceString = mdyHmsFormat.format(time);
+            Intrinsics.checkNotNull(timeDifferenceString);
+        }
+        else if (!StringIndexExtensions.contains(timeDifferenceString, "ago", false, 2, null))
+        {
+            mdyHmsFormat = new SimpleDateFormat("MMM dd, yyyy");
+            timeDifferenceString =mdyHmsFormat.format(time);
+            Intrinsics.checkNotNull(timeDifferenceString);
+        }
+        return timeDifferenceString;
+    }
+}

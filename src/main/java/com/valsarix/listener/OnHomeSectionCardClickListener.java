@@ -1,0 +1,7 @@
+package com.valsarix.listener;
+
+import com.valsarix.utility.HomeClickHandler;
+
+public interface OnHomeSectionCardClickListener {
+  public void onClickHomeSectionCardItem(HomeClickHandler homeClickHandler);
+}

@@ -1,0 +1,86 @@
+package com.valsarix.model.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Alvanix implements Parcelable {
+   /**
+    * A Boolean rather than a boolean, so isEnable() returns null when never set. Unboxing that
+    * result in a condition throws NullPointerException.
+    */
+   private Boolean isEnable;
+   private String googleAnalytics;
+   /**
+    * firstShown and interval are plain ints. They read 0 when never set, including on every
+    * unparcelled copy.
+    */
+   private int firstShown;
+   private int interval;
+   private AndroidAppUpdate androidAppUpdate;
+   public static final Parcelable.Creator<Alvanix> CREATOR = new Alvanix.Creator();
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   public final AndroidAppUpdate getAndroidAppUpdate() {
+      return this.androidAppUpdate;
+   }
+
+   public final int getFirstShown() {
+      return this.firstShown;
+   }
+
+   public final String getGoogleAnalytics() {
+      return this.googleAnalytics;
+   }
+
+   public final int getInterval() {
+      return this.interval;
+   }
+
+   public final Boolean isEnable() {
+      return this.isEnable;
+   }
+
+   public final void setAndroidAppUpdate(AndroidAppUpdate androidAppUpdate) {
+      this.androidAppUpdate = androidAppUpdate;
+   }
+
+   public final void setEnable(Boolean isEnable) {
+      this.isEnable = isEnable;
+   }
+
+   public final void setFirstShown(int firstShown) {
+      this.firstShown = firstShown;
+   }
+
+   public final void setGoogleAnalytics(String googleAnalytics) {
+      this.googleAnalytics = googleAnalytics;
+   }
+
+   public final void setInterval(int interval) {
+      this.interval = interval;
+   }
+
+   @Override
+   public void writeToParcel(Parcel out, int flags) {
+      // Only a marker is written; the fields are not parcelled.
+      out.writeInt(1);
+   }
+
+   public static final class Creator implements Parcelable.Creator<Alvanix> {
+      @Override
+      public final Alvanix createFromParcel(Parcel parcel) {
+         // Reads only the marker int, so googleAnalytics and androidAppUpdate come back null.
+         parcel.readInt();
+         return new Alvanix();
+      }
+
+      @Override
+      public final Alvanix[] newArray(int size) {
+         return new Alvanix[size];
+      }
+   }
+}

@@ -1,0 +1,56 @@
+package com.valsarix.model.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Holds the alvanix and suvarna settings. Both are null until set, and null again on any
+ * unparcelled copy.
+ */
+public final class AndroidAnalytics implements Parcelable {
+   private Alvanix alvanix;
+   private Suvarna suvarna;
+   public static final Parcelable.Creator<AndroidAnalytics> CREATOR = new AndroidAnalytics.Creator();
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   public final Alvanix getAlvanix() {
+      return this.alvanix;
+   }
+
+   public final Suvarna getSuvarna() {
+      return this.suvarna;
+   }
+
+   public final void setAlvanix(Alvanix alvanix) {
+      this.alvanix = alvanix;
+   }
+
+   public final void setSuvarna(Suvarna suvarna) {
+      this.suvarna = suvarna;
+   }
+
+   @Override
+   public void writeToParcel(Parcel out, int flags) {
+      // Only a marker is written; the fields are not parcelled.
+      out.writeInt(1);
+   }
+
+   public static final class Creator implements Parcelable.Creator<AndroidAnalytics> {
+      @Override
+      public final AndroidAnalytics createFromParcel(Parcel parcel) {
+         // Reads exactly one int to match writeToParcel. Changing either side alone throws the
+         // Parcel out of step.
+         parcel.readInt();
+         return new AndroidAnalytics();
+      }
+
+      @Override
+      public final AndroidAnalytics[] newArray(int size) {
+         return new AndroidAnalytics[size];
+      }
+   }
+}

@@ -1,0 +1,64 @@
+package com.valsarix.model.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.example.NullChecks;
+
+/**
+ * Parcelable model with two String fields that start as null. The parcel format is one int,
+ * written and read in matching pairs.
+ */
+public final class Live_tv_attr implements Parcelable {
+
+    private String packageName;
+    private String channelName;
+
+
+    public final String getPackageName() {
+        return this.packageName;
+    }
+
+    public final void setPackageName(String packageName) {
+        this.packageName = packageName;
+    }
+
+    public final String getChannelName() {
+        return this.channelName;
+    }
+
+    public final void setChannelName(String channelName) {
+        this.channelName = channelName;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNull(out, "out");
+        // This is the only value written. Any field added to the parcel must also be read back in
+        // createFromParcel, in the same order.
+        out.writeInt(1);
+    }
+
+    public static final class Creator implements Parcelable.Creator<Live_tv_attr> {
+        @Override
+        public final Live_tv_attr createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNull(parcel, "parcel");
+            // Reads the single int from writeToParcel to stay in step with the writer. The value
+            // is not used.
+            parcel.readInt();
+            return new Live_tv_attr();
+        }
+
+        @Override
+        public final Live_tv_attr[] newArray(int size) {
+            return new Live_tv_attr[size];
+        }
+    }
+
+    public static final Parcelable.Creator<Live_tv_attr> CREATOR = new Live_tv_attr.Creator();
+}

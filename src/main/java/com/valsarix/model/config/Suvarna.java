@@ -1,0 +1,92 @@
+package com.valsarix.model.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.example.NullChecks;
+
+/**
+ * Settings object whose interval and firstShown are primitive ints defaulting to 0. isEnable and
+ * the object fields default to null.
+ */
+public final class Suvarna implements Parcelable {
+
+    /**
+     * Boxed Boolean. isEnable() returns null until set, so callers must not unbox it blindly.
+     */
+    private Boolean isEnable;
+    private String googleAnalytics;
+    private int interval;
+    private int firstShown;
+    private AndroidAppUpdate androidAppUpdate;
+
+    public final Boolean isEnable() {
+        return this.isEnable;
+    }
+
+    public final void setEnable(Boolean isEnable) {
+        this.isEnable = isEnable;
+    }
+
+    public final String getGoogleAnalytics() {
+        return this.googleAnalytics;
+    }
+
+    public final void setGoogleAnalytics(String googleAnalytics) {
+        this.googleAnalytics = googleAnalytics;
+    }
+
+    public final int getInterval() {
+        return this.interval;
+    }
+
+    public final void setInterval(int interval) {
+        this.interval = interval;
+    }
+
+    public final int getFirstShown() {
+        return this.firstShown;
+    }
+
+    public final void setFirstShown(int firstShown) {
+        this.firstShown = firstShown;
+    }
+
+    public final AndroidAppUpdate getAndroidAppUpdate() {
+        return this.androidAppUpdate;
+    }
+
+    public final void setAndroidAppUpdate(AndroidAppUpdate androidAppUpdate) {
+        this.androidAppUpdate = androidAppUpdate;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNull(out, "out");
+        // This is the only value written. Any field added must be read back in createFromParcel,
+        // in the same order.
+        out.writeInt(1);
+    }
+
+    public static final class Creator implements Parcelable.Creator<Suvarna> {
+        @Override
+        public final Suvarna createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNull(parcel, "parcel");
+            // Reads the one int to keep the parcel aligned. The value is ignored.
+            parcel.readInt();
+            return new Suvarna();
+        }
+
+        @Override
+        public final Suvarna[] newArray(int size) {
+            return new Suvarna[size];
+        }
+    }
+
+    public static final Parcelable.Creator<Suvarna> CREATOR = new Suvarna.Creator();
+}

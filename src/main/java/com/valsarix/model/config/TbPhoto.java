@@ -1,0 +1,81 @@
+package com.valsarix.model.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.example.NullChecks;
+
+/**
+ * Four String fields, all null until set. The field layout is the same as TbArticle, but the
+ * classes are separate types.
+ */
+public final class TbPhoto implements Parcelable {
+
+    private String pubId;
+    private String placementName;
+    private String modeName;
+    private String pageType;
+
+
+    public final String getPubId() {
+        return this.pubId;
+    }
+
+    public final void setPubId(String pubId) {
+        this.pubId = pubId;
+    }
+
+    public final String getPlacementName() {
+        return this.placementName;
+    }
+
+    public final void setPlacementName(String placementName) {
+        this.placementName = placementName;
+    }
+
+    public final String getModeName() {
+        return this.modeName;
+    }
+
+    public final void setModeName(String modeName) {
+        this.modeName = modeName;
+    }
+
+    public final String getPageType() {
+        return this.pageType;
+    }
+
+    public final void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNull(out, "out");
+        // This is the only value written. New parcel fields need matching reads in
+        // createFromParcel, in the same order.
+        out.writeInt(1);
+    }
+
+    public static final class Creator implements Parcelable.Creator<TbPhoto> {
+        @Override
+        public final TbPhoto createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNull(parcel, "parcel");
+            // Consumes the single int. All fields of the result are null.
+            parcel.readInt();
+            return new TbPhoto();
+        }
+
+        @Override
+        public final TbPhoto[] newArray(int size) {
+            return new TbPhoto[size];
+        }
+    }
+
+    public static final Parcelable.Creator<TbPhoto> CREATOR = new TbPhoto.Creator();
+}

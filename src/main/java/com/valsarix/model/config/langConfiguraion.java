@@ -1,0 +1,302 @@
+package com.valsarix.model.config;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.example.NullChecks;
+
+import java.util.List;
+
+/**
+ * Per-language configuration. Some Strings start as "" and have setters that use
+ * NullChecks.checkNotNull; the rest start as null and their setters take any value.
+ */
+public final class langConfiguraion implements Parcelable {
+
+    private String notification;
+    private String webApiEndpoint;
+    private String oldWebApiEndpoint;
+    private String name;
+    private String channelID;
+    private String jwplayer_licence_key;
+    private String facebook;
+    private String logo_Url;
+    /**
+     * accountId, domain, ePaperURL and ePaperLogo start as "" and their setters run
+     * NullChecks.checkNotNull first, so their getters return "" until set.
+     */
+    private String accountId = "";
+    private AdCodes adCodes;
+    private String language;
+    private String domain = "";
+    private Analytics analytics;
+    private String ePaperURL = "";
+    private String ePaperLogo = "";
+    /**
+     * Primitive booleans that default to false, unlike the boxed flags in other config classes.
+     */
+    private boolean isPinpointNotificationCenterEnabled;
+    private boolean isEPaperEnabled;
+    private String pushnotificationSiteIdentifier;
+    private Live_tv_attr live_tv_attr;
+    private boolean isLiveTvEnabled;
+    /**
+     * Boxed Integer that starts at 0, but setNotificationCounter accepts null. Unboxing after a
+     * null set throws a NullPointerException.
+     */
+    private Integer notificationCounter = 0;
+    private String liveBlogGetAllContentUrl;
+    private String liveBlogGetContentByTimestamp;
+    private String userInterestUrl;
+    private String searchUrl;
+    /**
+     * Null until set. The getter and setter pass the same List reference in and out without
+     * copying it.
+     */
+    private List<FooterConfiguration> footerConfiguration;
+
+
+    public final String getNotification() {
+        return this.notification;
+    }
+
+    public final void setNotification(String notification) {
+        this.notification = notification;
+    }
+
+    public final String getWebApiEndpoint() {
+        return this.webApiEndpoint;
+    }
+
+    public final void setWebApiEndpoint(String webApiEndpoint) {
+        this.webApiEndpoint = webApiEndpoint;
+    }
+
+    public final String getOldWebApiEndpoint() {
+        return this.oldWebApiEndpoint;
+    }
+
+    public final void setOldWebApiEndpoint(String oldWebApiEndpoint) {
+        this.oldWebApiEndpoint = oldWebApiEndpoint;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final String getChannelID() {
+        return this.channelID;
+    }
+
+    public final void setChannelID(String channelID) {
+        this.channelID = channelID;
+    }
+
+    public final String getJwplayer_licence_key() {
+        return this.jwplayer_licence_key;
+    }
+
+    public final void setJwplayer_licence_key(String jwplayer_licence_key) {
+        this.jwplayer_licence_key = jwplayer_licence_key;
+    }
+
+    public final String getFacebook() {
+        return this.facebook;
+    }
+
+    public final void setFacebook(String facebook) {
+        this.facebook = facebook;
+    }
+
+    public final String getLogo_Url() {
+        return this.logo_Url;
+    }
+
+    public final void setLogo_Url(String logo_Url) {
+        this.logo_Url = logo_Url;
+    }
+
+    public final String getAccountId() {
+        return this.accountId;
+    }
+
+    public final void setAccountId(String accountId) {
+        // The label "<set-?>" is passed with the value to the check before it is stored.
+        NullChecks.checkNotNull(accountId, "<set-?>");
+        this.accountId = accountId;
+    }
+
+    public final AdCodes getAdCodes() {
+        return this.adCodes;
+    }
+
+    public final void setAdCodes(AdCodes adCodes) {
+        this.adCodes = adCodes;
+    }
+
+    public final String getLanguage() {
+        return this.language;
+    }
+
+    public final void setLanguage(String language) {
+        this.language = language;
+    }
+
+    public final String getDomain() {
+        return this.domain;
+    }
+
+    public final void setDomain(String domain) {
+        NullChecks.checkNotNull(domain, "<set-?>");
+        this.domain = domain;
+    }
+
+    public final Analytics getAnalytics() {
+        return this.analytics;
+    }
+
+    public final void setAnalytics(Analytics analytics) {
+        this.analytics = analytics;
+    }
+
+    public final String getEPaperURL() {
+        return this.ePaperURL;
+    }
+
+    public final void setEPaperURL(String ePaperURL) {
+        NullChecks.checkNotNull(ePaperURL, "<set-?>");
+        this.ePaperURL = ePaperURL;
+    }
+
+    public final String getEPaperLogo() {
+        return this.ePaperLogo;
+    }
+
+    public final void setEPaperLogo(String ePaperLogo) {
+        NullChecks.checkNotNull(ePaperLogo, "<set-?>");
+        this.ePaperLogo = ePaperLogo;
+    }
+
+    public final boolean isPinpointNotificationCenterEnabled() {
+        return this.isPinpointNotificationCenterEnabled;
+    }
+
+    public final void setPinpointNotificationCenterEnabled(boolean isPinpointNotificationCenterEnabled) {
+        this.isPinpointNotificationCenterEnabled = isPinpointNotificationCenterEnabled;
+    }
+
+    public final boolean isEPaperEnabled() {
+        return this.isEPaperEnabled;
+    }
+
+    public final void setEPaperEnabled(boolean isEPaperEnabled) {
+        this.isEPaperEnabled = isEPaperEnabled;
+    }
+
+    public final String getPushnotificationSiteIdentifier() {
+        return this.pushnotificationSiteIdentifier;
+    }
+
+    public final void setPushnotificationSiteIdentifier(String pushnotificationSiteIdentifier) {
+        this.pushnotificationSiteIdentifier = pushnotificationSiteIdentifier;
+    }
+
+    public final Live_tv_attr getLive_tv_attr() {
+        return this.live_tv_attr;
+    }
+
+    public final void setLive_tv_attr(Live_tv_attr live_tv_attr) {
+        this.live_tv_attr = live_tv_attr;
+    }
+
+    public final boolean isLiveTvEnabled() {
+        return this.isLiveTvEnabled;
+    }
+
+    public final void setLiveTvEnabled(boolean isLiveTvEnabled) {
+        this.isLiveTvEnabled = isLiveTvEnabled;
+    }
+
+    public final Integer getNotificationCounter() {
+        return this.notificationCounter;
+    }
+
+    public final void setNotificationCounter(Integer notificationCounter) {
+        this.notificationCounter = notificationCounter;
+    }
+
+    public final String getLiveBlogGetAllContentUrl() {
+        return this.liveBlogGetAllContentUrl;
+    }
+
+    public final void setLiveBlogGetAllContentUrl(String liveBlogGetAllContentUrl) {
+        this.liveBlogGetAllContentUrl = liveBlogGetAllContentUrl;
+    }
+
+    public final String getLiveBlogGetContentByTimestamp() {
+        return this.liveBlogGetContentByTimestamp;
+    }
+
+    public final void setLiveBlogGetContentByTimestamp(String liveBlogGetContentByTimestamp) {
+        this.liveBlogGetContentByTimestamp = liveBlogGetContentByTimestamp;
+    }
+
+    public final String getUserInterestUrl() {
+        return this.userInterestUrl;
+    }
+
+    public final void setUserInterestUrl(String userInterestUrl) {
+        this.userInterestUrl = userInterestUrl;
+    }
+
+    public final String getSearchUrl() {
+        return this.searchUrl;
+    }
+
+    public final void setSearchUrl(String searchUrl) {
+        this.searchUrl = searchUrl;
+    }
+
+    public final List<FooterConfiguration> getFooterConfiguration() {
+        return this.footerConfiguration;
+    }
+
+    public final void setFooterConfiguration(List<FooterConfiguration> footerConfiguration) {
+        this.footerConfiguration = footerConfiguration;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        NullChecks.checkNotNull(out, "out");
+        // This is the only value written, so none of the fields above go into the parcel. Reads in
+        // createFromParcel must mirror any writes added here, in order.
+        out.writeInt(1);
+    }
+
+    public static final class Creator implements Parcelable.Creator<langConfiguraion> {
+        @Override
+        public final langConfiguraion createFromParcel(Parcel parcel) {
+            NullChecks.checkNotNull(parcel, "parcel");
+            // Consumes the single int. The new instance keeps the declared defaults: "" strings,
+            // false flags, and a counter of 0.
+            parcel.readInt();
+            return new langConfiguraion();
+        }
+
+        @Override
+        public final langConfiguraion[] newArray(int size) {
+            return new langConfiguraion[size];
+        }
+    }
+
+    public static final Parcelable.Creator<langConfiguraion> CREATOR = new langConfiguraion.Creator();
+}

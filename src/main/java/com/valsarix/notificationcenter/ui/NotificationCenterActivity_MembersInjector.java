@@ -1,0 +1,48 @@
+package com.valsarix.notificationcenter.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.example.ActivityInjector;
+import com.example.ViewModelFactories.ViewModelFactory2;
+import com.example.MembersInjector;
+import com.example.Provider;
+import com.valsarix.view.activities.KotlinBaseActivity_MembersInjector;
+
+/**
+ * Injects the dependencies of NotificationCenterActivity.
+ */
+public final class NotificationCenterActivity_MembersInjector implements MembersInjector<NotificationCenterActivity> {
+    /**
+     * The activity also needs the dispatching injector from its base class, so this injector fills
+     * both the base class member and its own.
+     */
+    private final Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private final Provider<ViewModelFactory2> viewModelFactoryProvider;
+
+    public NotificationCenterActivity_MembersInjector(Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider,
+            Provider<ViewModelFactory2> viewModelFactoryProvider) {
+        this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<NotificationCenterActivity> create(Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider,
+            Provider<ViewModelFactory2> viewModelFactoryProvider) {
+        return new NotificationCenterActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Assigns the field directly, so the field must stay visible to this package.
+     */
+    public static void injectViewModelFactory(NotificationCenterActivity activity, ViewModelFactory2 viewModelFactory) {
+        activity.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(NotificationCenterActivity activity) {
+        // The base class member is set first, then the view model factory; each provider is
+        // queried once per injectMembers call.
+        KotlinBaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity,
+                dispatchingAndroidInjectorProvider.get());
+        injectViewModelFactory(activity, viewModelFactoryProvider.get());
+    }
+}

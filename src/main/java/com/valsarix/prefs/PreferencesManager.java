@@ -1,0 +1,60 @@
+package com.valsarix.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.example.KProperty;
+import com.example.Lazy;
+import com.example.LazyKt;
+import com.example.Intrinsics;
+import com.example.MutablePropertyReference1Impl;
+import com.example.Reflection;
+import com.garlero.di.qualifier.ApplicationContext;
+
+public final class PreferencesManager {
+    static final KProperty<Object>[] $$delegatedProperties;
+    private final StringPreference encryptedAndroidID$delegate;
+    private final Lazy sharedPreferences$delegate;
+    final String SHARED_PREFERENCE_NAME = "Alvanix";
+    private final String ENCRYPTED_ANDROID = "EncryptedAndroidId";
+
+    public PreferencesManager(@ApplicationContext Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The SharedPreferences lookup is deferred until first use, but the call to
+        // getSharedPreferences() in the next line forces it during construction anyway.
+        this.sharedPreferences$delegate = LazyKt.lazy(new PreferencesManager$sharedPreferences$2(context, this));
+        // This must run after the lazy delegate is assigned, because getSharedPreferences() reads
+        // that field and would fail on null.
+        this.encryptedAndroidID$delegate = StringPreferenceKt.string(getSharedPreferences(), this.ENCRYPTED_ANDROID);
+    }
+
+    static {
+        // There is one slot per delegated property. Index 0 is encryptedAndroidID, and both the
+        // getter and the setter pass this entry to the delegate.
+        KProperty<Object>[] kPropertyArr = new KProperty[1];
+        kPropertyArr[0] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesManager.class, "encryptedAndroidID", "getEncryptedAndroidID()Ljava/lang/String;", 0));
+        $$delegatedProperties = kPropertyArr;
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        Object value = this.sharedPreferences$delegate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        return (SharedPreferences) value;
+    }
+
+    /**
+     * The value is read from the "EncryptedAndroidId" key in the "Alvanix" preferences file.
+     */
+    public final String getEncryptedAndroidID() {
+        return this.encryptedAndroidID$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    /**
+     * A null argument is rejected before anything is stored, so the key is never written with
+     * null.
+     */
+    public final void setEncryptedAndroidID(String str) {
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
+        this.encryptedAndroidID$delegate.setValue(this, $$delegatedProperties[0], str);
+    }
+}

@@ -1,0 +1,21 @@
+package com.valsarix.utility;
+
+import com.example.EnumEntries;
+import com.example.EnumEntriesKt;
+
+/**
+ * Entry order is the ordinal order, so reordering changes any stored or compared ordinal.
+ */
+public enum FOOTERENUM {
+    Home,
+    Videos,
+    Photos,
+    Shorts,
+    Match;
+
+    private static final EnumEntries<FOOTERENUM> $ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<FOOTERENUM> getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,10 @@
+package com.valsarix.view.activities
+
+/**
+ * Completion callback for the rate flow; the result is ignored.
+ */
+internal object HomeActivityRateAppCallback : (Void?) -> Unit {
+    override fun invoke(samsung: Void?) {
+        // Does nothing.
+    }
+}

@@ -1,0 +1,102 @@
+package com.valsarix.view.adapters.viewholder
+
+import android.view.View
+import androidx.lifecycle.c
+import com.MainApplication
+import com.valsarix.listener.OnHomeSectionCardClickListener
+import com.valsarix.model.AdCodeResponse
+import com.valsarix.model.home.HomeUIModel
+import com.valsarix.view.activities.KotlinBaseActivity
+import com.valsarix.view.adapters.AdapterBannerHome
+import com.valsarix.view.pager.scroller.AutoScroller
+import com.cyleren.alvanix.databinding.HomeTopViewpagerBinding
+
+class HomeTopViewPagerHolder (           val lifecycle: c,
+                                          home: KotlinBaseActivity,
+                                          binding: HomeTopViewpagerBinding,
+                                          widgetList: List<HomeUIModel>?,
+                                          mOnItemClickListener: OnHomeSectionCardClickListener?
+) : BaseHomeViewHolder(home, binding, widgetList), View.OnClickListener {
+    val binding: HomeTopViewpagerBinding
+    private var bannerAdapterHome: AdapterBannerHome? = null;
+    val mOnItemClickListener: OnHomeSectionCardClickListener?
+    override fun onBindViewHolder(model: HomeUIModel?, position: Int) {
+        try {
+            val viewPagerInnerList = model?.horizontalViewArrayList
+
+            // Clearing first means the following check always passes and the GONE branch is never
+            // reached.
+            if (binding.llAdManagerAdView.childCount > 0) {
+                binding.llAdManagerAdView.removeAllViews()
+            }
+            if (binding.llAdManagerAdView.childCount == 0) {
+                binding.llAdManagerAdView.visibility = View.VISIBLE
+                val adCodeResponse: AdCodeResponse? = MainApplication.instance.adCodeResponse
+                if (adCodeResponse != null) {
+                    // A missing home or top entry counts as disabled, so the !! below only runs
+                    // once top is known to be non-null.
+                    val isTopAdEnabled = adCodeResponse.home?.top?.status == true
+                    if (isTopAdEnabled) {
+                        showAd(adCodeResponse.home?.top!!.adUnitIs)
+                    }
+                }
+            } else {
+                binding.llAdManagerAdView.visibility = View.GONE
+            }
+
+            //view more forwards to the section header's view more
+            binding.tvViewMore.setOnClickListener {
+                // Throws if no section header has set viewMoreClick; the catch below then swallows
+                // it and the remaining pager setup is skipped.
+                SectionHeaderHomeViewHolder.viewMoreClick!!.performClick()
+            }
+
+            // The adapter is created once per holder, so a rebind with a different model keeps
+            // showing the first list.
+            if (bannerAdapterHome == null) {
+                bannerAdapterHome =
+                    AdapterBannerHome(
+                        home,
+                        viewPagerInnerList,
+                        mOnItemClickListener
+                    )
+            }
+            binding.homePager.setAdapter(bannerAdapterHome);
+            binding.dataView.setVisibility(View.GONE)
+            // 40px side padding with clipping off lets neighbouring pages peek in at the edges.
+            binding.homePager.setPadding(40, 0, 40, 0);
+            binding.homePager.setClipToPadding(false);
+            binding.indicator.setViewPager(binding.homePager);
+            // A new AutoScroller is made on every bind, tied to the given lifecycle, advancing
+            // every 5000 ms.
+            AutoScroller(binding.homePager, lifecycle,5000).setAutoScroll(true);
+        } catch (e: Exception) {
+            printException(e)
+        }
+    }
+
+    private fun showAd(adUnitId: String?) {
+        // Skips loading when an ad is already attached, so a second call never stacks two banners.
+        if (binding.llAdManagerAdView.childCount == 0) {
+            binding.llAdManagerAdView.visibility = View.VISIBLE
+            val alvanixAdLoader = MainApplication.instance.alvanixAdLoader
+            alvanixAdLoader.display300x250BannerAd(
+                home,
+                adUnitId,
+                binding.llAdManagerAdView,
+                "",
+                null
+            )
+        }
+    }
+
+    override fun onClick(v: View) {
+        onHomeSectionCardClickListener?.onClickHomeSectionCardItem(getHomeClickHandler(3))
+    }
+
+    init {
+        this.binding = binding
+        this.mOnItemClickListener = mOnItemClickListener
+        onHomeSectionCardClickListener = mOnItemClickListener
+    }
+}

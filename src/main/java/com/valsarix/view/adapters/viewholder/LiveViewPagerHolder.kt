@@ -1,0 +1,50 @@
+package com.valsarix.view.adapters.viewholder
+
+import android.view.View
+import androidx.lifecycle.c
+import com.valsarix.listener.OnHomeSectionCardClickListener
+import com.valsarix.model.home.HomeUIModel
+import com.valsarix.view.activities.KotlinBaseActivity
+import com.valsarix.view.adapters.BlogBannerHome
+import com.valsarix.view.pager.scroller.AutoScroller
+import com.cyleren.alvanix.databinding.IcLiveBlogBinding
+
+/**
+ * Shows the live blog pager with a page indicator, auto-scrolling every 7000 ms.
+ */
+class LiveViewPagerHolder(val lifecycle: c, home: KotlinBaseActivity, val binding: IcLiveBlogBinding, elements: List<HomeUIModel>?, val mOnItemClickListener: OnHomeSectionCardClickListener?) : BaseHomeViewHolder(home, binding, elements), View.OnClickListener {
+
+    private var bannerAdapterHome: BlogBannerHome? = null
+
+    init {
+        setOnHomeSectionCardClickListener(mOnItemClickListener)
+    }
+
+    override fun onBindViewHolder(item: HomeUIModel?, pos: Int) {
+        // Any failure while binding is caught and printed, so the row stays blank instead of
+        // crashing the list.
+        try {
+            val attributeElements = item?.horizontalViewArrayList
+            // The adapter is built only on the first bind, so later binds reuse the first list of
+            // articles.
+            if (bannerAdapterHome == null) bannerAdapterHome = BlogBannerHome(home, attributeElements, mOnItemClickListener)
+            binding.homePager.adapter = bannerAdapterHome
+            // A single page hides the indicator; an empty or null list still shows it.
+            if (attributeElements?.size == 1) {
+                binding.cpIndicator.visibility = View.GONE
+            } else {
+                binding.cpIndicator.visibility = View.VISIBLE
+                binding.cpIndicator.setViewPager(binding.homePager)
+            }
+
+            AutoScroller(binding.homePager, lifecycle, 7000).setAutoScroll(true)
+        } catch (e: Exception) {
+            e.printException()
+        }
+    }
+
+    override fun onClick(v: View) {
+        // Clicks here send click handler code 3.
+        onHomeSectionCardClickListener?.onClickHomeSectionCardItem(getHomeClickHandler(3))
+    }
+}

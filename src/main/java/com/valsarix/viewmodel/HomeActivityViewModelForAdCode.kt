@@ -1,0 +1,41 @@
+package com.valsarix.viewmodel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import com.example.CoroutineDispatchers
+import com.example.CoroutineScope
+import com.example.Job
+import com.valsarix.model.AdCodeResponse
+import com.valsarix.network.api.AlvanixResult
+import com.valsarix.network.api.resultLiveData
+import com.valsarix.repository.HomeActivityRepository
+import kotlin.coroutines.CoroutineContext
+
+class HomeActivityViewModelForAdCode(application: Application) :
+    AndroidViewModel(application), CoroutineScope {
+
+    /**
+     * Every coroutine launched here is tied to job, so cancelling it in onCleared stops them all.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = job + CoroutineDispatchers.main
+
+    lateinit var homeRepository: HomeActivityRepository
+    lateinit var job: Job
+
+    fun getAdCodeData(adUrl: String): LiveData<AlvanixResult<AdCodeResponse>> {
+        return resultLiveData {
+            homeRepository.getAdCodesData(adUrl)
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Guarded so a finished or cancelled job is left alone; job must be assigned by then or
+        // this throws.
+        if (job.isActive && !job.isCancelled) {
+            job.cancel()
+        }
+    }
+}
