@@ -6,15 +6,15 @@ import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
 import androidx.room.RoomDatabase;
 
-import com.example.CursorUtil;
-import com.example.DBUtil;
-import com.example.EntityDeletionOrUpdateAdapter;
-import com.example.EntityInsertionAdapter;
-import com.example.LimitOffsetDataSource;
-import com.example.RoomSQLiteQuery;
-import com.example.SharedSQLiteStatement;
-import com.example.StringUtil;
-import com.example.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.paging.LimitOffsetDataSource;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.valsarix.database.entities.BookmarkEntity;
 
 import java.util.ArrayList;

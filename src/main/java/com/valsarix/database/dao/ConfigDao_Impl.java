@@ -4,11 +4,11 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
-import com.example.CursorUtil;
-import com.example.DBUtil;
-import com.example.EntityInsertionAdapter;
-import com.example.RoomSQLiteQuery;
-import com.example.SupportSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.valsarix.database.entities.AlvanixConfig;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ public final class ConfigDao_Impl implements ConfigDao {
   @Override
   public List<AlvanixConfig> getConfigData() {
     // Returns every cached row in cursor order, or an empty list when the table is empty.
-    final String _sql = "SELECT * FROM asianetconfig";
+    final String _sql = "SELECT * FROM alvanixConfig";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -110,7 +110,7 @@ public final class ConfigDao_Impl implements ConfigDao {
     // Only the first matching row is read, and null comes back when no row matches. A null
     // argument binds NULL, and "url = NULL" never matches in SQL, so a null url always yields
     // null.
-    final String _sql = "SELECT * FROM asianetconfig WHERE url=?";
+    final String _sql = "SELECT * FROM alvanixConfig WHERE url=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (url == null) {

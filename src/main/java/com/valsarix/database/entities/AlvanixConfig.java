@@ -1,6 +1,6 @@
 package com.valsarix.database.entities;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached response keyed by url; both fields start as "" and their setters reject null.

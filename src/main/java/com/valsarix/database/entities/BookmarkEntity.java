@@ -1,6 +1,6 @@
 package com.valsarix.database.entities;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only articleId rejects null in its setter. The other strings can be set to null despite their ""

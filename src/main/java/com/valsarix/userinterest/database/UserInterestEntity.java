@@ -1,6 +1,6 @@
 package com.valsarix.userinterest.database;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row stored in user_interest_table; Room maps each property to a column of the same name, so

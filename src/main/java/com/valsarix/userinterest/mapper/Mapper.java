@@ -1,7 +1,7 @@
 package com.valsarix.userinterest.mapper;
 
-import com.example.CollectionsKt;
-import com.example.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package com.valsarix.userinterest.mapper;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.userinterest.database.UserInterestEntity;
 import com.valsarix.userinterest.model.Interest;
 

@@ -1,6 +1,6 @@
 package com.valsarix.userinterest.mapper;
 
-import com.example.Factory;
+import dagger.internal.Factory;
 
 /**
  * Dependency injection factory; create returns one shared factory, while get builds a new mapper

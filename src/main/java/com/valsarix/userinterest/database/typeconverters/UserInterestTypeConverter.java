@@ -1,6 +1,6 @@
 package com.valsarix.userinterest.database.typeconverters;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.valsarix.userinterest.database.UserInterestEntity;
