@@ -19,9 +19,9 @@ import com.ixraro.SharedPreferenceHelper
 import com.alvanix.pinpoint.AwsPinPointInfo
 import com.alvanix.pinpoint.clipboard.AppInfo
 import com.comscore.PublisherConfiguration
-import com.example.ActivityInjectorHost
-import com.example.ContextInstaller
-import com.example.DispatchingInjector
+import dagger.android.HasActivityInjector
+import androidx.multidex.MultiDex
+import dagger.android.DispatchingAndroidInjector
 import com.firebase.MiretixNotificationListener
 import com.firebase.MiretixNotificationWebViewListener
 import com.google.android.gms.ads.MobileAds
@@ -46,10 +46,10 @@ import com.evvolin.livemidroll.evvolinPlayerManager.EvvolinStatusInit
 import com.cyleren.alvanix.R
 import javax.inject.Inject
 
-class MainApplication : Application(), ActivityInjectorHost {
+class MainApplication : Application(), HasActivityInjector {
     @JvmField
     @Inject
-    var dispatchingAndroidInjector: DispatchingInjector<Activity>? = null
+    var dispatchingAndroidInjector: DispatchingAndroidInjector<Activity>? = null
 
     var appVersionCode: String = "0"
 
@@ -119,7 +119,7 @@ class MainApplication : Application(), ActivityInjectorHost {
         }
 
 
-    override fun activityInjector(): DispatchingInjector<Activity>? {
+    override fun activityInjector(): DispatchingAndroidInjector<Activity>? {
         return dispatchingAndroidInjector
     }
 
@@ -294,12 +294,12 @@ class MainApplication : Application(), ActivityInjectorHost {
     }
 
     /**
-     * ContextInstaller.install runs here, ahead of onCreate, so the base context must already be
+     * MultiDex.install runs here, ahead of onCreate, so the base context must already be
      * attached before the call.
      */
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(base)
-        ContextInstaller.install(this)
+        MultiDex.install(this)
     }
 
     /**

@@ -2,9 +2,9 @@ package com;
 
 import android.app.Activity;
 
-import com.example.ActivityInjector;
-import com.example.MembersInjector;
-import com.example.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.valsarix.ads.AlvanixAdLoader;
 import com.valsarix.prefs.PreferencesManager;
 
@@ -15,12 +15,12 @@ import com.valsarix.prefs.PreferencesManager;
 public final class MainApplication_MembersInjector implements MembersInjector<MainApplication> {
   private final Provider<PreferencesManager> preferencesManagerProvider;
 
-  private final Provider<ActivityInjector<Activity>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider;
 
   private final Provider<AlvanixAdLoader> alvanixAdLoaderProvider;
 
   public MainApplication_MembersInjector(Provider<PreferencesManager> preferencesManagerProvider,
-      Provider<ActivityInjector<Activity>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
       Provider<AlvanixAdLoader> alvanixAdLoaderProvider) {
     this.preferencesManagerProvider = preferencesManagerProvider;
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
@@ -29,7 +29,7 @@ public final class MainApplication_MembersInjector implements MembersInjector<Ma
 
   public static MembersInjector<MainApplication> create(
       Provider<PreferencesManager> preferencesManagerProvider,
-      Provider<ActivityInjector<Activity>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorProvider,
       Provider<AlvanixAdLoader> alvanixAdLoaderProvider) {
     return new MainApplication_MembersInjector(preferencesManagerProvider,
         dispatchingAndroidInjectorProvider, alvanixAdLoaderProvider);
@@ -51,7 +51,7 @@ public final class MainApplication_MembersInjector implements MembersInjector<Ma
   }
 
   public static void injectDispatchingAndroidInjector(MainApplication instance,
-      ActivityInjector<Activity> dispatchingAndroidInjector) {
+      DispatchingAndroidInjector<Activity> dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
   }
 

@@ -2,7 +2,7 @@ package com.ixraro
 
 import android.app.Activity
 import android.content.Intent
-import com.example.ActivityAnimationOptions
+import androidx.core.app.ActivityOptionsCompat
 import com.valsarix.utility.runCodeInTryCatch
 import com.valsarix.view.activities.ArticleDetailsActivity
 import com.valsarix.view.activities.DetailedGalleryActivity
@@ -27,7 +27,7 @@ object NavigationHelper {
                 intent.putStringArrayListExtra("list", list)
                 intent.putExtra("tappedPosition", tappedPosition)
 
-                val options = ActivityAnimationOptions.makeCustomAnimation(activity!!, R.anim.temp1, R.anim.temp2)
+                val options = ActivityOptionsCompat.makeCustomAnimation(activity!!, R.anim.temp1, R.anim.temp2)
                 activity.startActivity(intent, options.toBundle())
             })
         }
@@ -43,7 +43,7 @@ object NavigationHelper {
                 intent.putExtra("urlPath", url)
                 intent.putExtra("IS_FROM", isFrom)
 
-                val options = ActivityAnimationOptions.makeCustomAnimation(context!!, R.anim.temp1, R.anim.temp2)
+                val options = ActivityOptionsCompat.makeCustomAnimation(context!!, R.anim.temp1, R.anim.temp2)
                 context.startActivity(intent, options.toBundle())
             })
         }
@@ -56,7 +56,7 @@ object NavigationHelper {
                 val intent = Intent(activity, LiveBlogActivity::class.java)
                 intent.putExtra("urlPath", urlPath)
                 intent.putExtra("tappedPosition", tappedPosition)
-                val options = ActivityAnimationOptions.makeCustomAnimation(activity!!, R.anim.temp1, R.anim.temp2)
+                val options = ActivityOptionsCompat.makeCustomAnimation(activity!!, R.anim.temp1, R.anim.temp2)
                 activity.startActivity(intent, options.toBundle())
             })
         }
@@ -75,7 +75,7 @@ object NavigationHelper {
                 if (context is DetailedVideoPlayer) {
                     context.finish()
                 }
-                val options = ActivityAnimationOptions.makeCustomAnimation(context!!, R.anim.temp1, R.anim.temp2)
+                val options = ActivityOptionsCompat.makeCustomAnimation(context!!, R.anim.temp1, R.anim.temp2)
                 context.startActivity(intent, options.toBundle())
             })
         }
@@ -94,7 +94,7 @@ object NavigationHelper {
                 if (context is WebStoriesActivity) {
                     context.finish()
                 }
-                val options = ActivityAnimationOptions.makeCustomAnimation(context!!, R.anim.temp1, R.anim.temp2)
+                val options = ActivityOptionsCompat.makeCustomAnimation(context!!, R.anim.temp1, R.anim.temp2)
                 context.startActivity(intent, options.toBundle())
             })
         }

@@ -1,6 +1,6 @@
 package com.miretix;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable ad settings. retryCount is stored without range checks.
@@ -13,7 +13,7 @@ public final class AdConfig {
     public final String adUnitId;
 
     public AdConfig(String adUnitID, boolean enabled, int retryCount) {
-        Intrinsics.f(adUnitID, "adUnitID");
+        Intrinsics.checkNotNullParameter(adUnitID, "adUnitID");
         this.adUnitId = adUnitID;
         this.enabled = enabled;
         this.retryCount = retryCount;

@@ -1,6 +1,6 @@
 package com.miretix;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable article record. Equality and hash cover all seven fields, so two articles differing
@@ -22,12 +22,12 @@ public final class Article2 {
     public final boolean isSponsored;
 
     public Article2(String title, String link, String bannerImage, String time, String publisherName, String publisherIcon, boolean isSponsored) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(link, "link");
-        Intrinsics.f(bannerImage, "bannerImage");
-        Intrinsics.f(time, "time");
-        Intrinsics.f(publisherName, "publisherName");
-        Intrinsics.f(publisherIcon, "publisherIcon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(bannerImage, "bannerImage");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(publisherName, "publisherName");
+        Intrinsics.checkNotNullParameter(publisherIcon, "publisherIcon");
         this.title = title;
         this.link = link;
         this.bannerImage = bannerImage;
@@ -45,12 +45,12 @@ public final class Article2 {
         String time = article.time;
         String publisherName = article.publisherName;
         String publisherIcon = article.publisherIcon;
-        Intrinsics.f(title, "title");
-        Intrinsics.f(link, "link");
-        Intrinsics.f(bannerImage, "bannerImage");
-        Intrinsics.f(time, "time");
-        Intrinsics.f(publisherName, "publisherName");
-        Intrinsics.f(publisherIcon, "publisherIcon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(bannerImage, "bannerImage");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(publisherName, "publisherName");
+        Intrinsics.checkNotNullParameter(publisherIcon, "publisherIcon");
         // isSponsored is forced to true, whatever the source article held.
         return new Article2(title, link, bannerImage, time, publisherName, publisherIcon, true);
     }

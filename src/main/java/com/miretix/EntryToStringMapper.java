@@ -1,8 +1,8 @@
 package com.miretix;
 
-import com.example.lo0;
-import com.example.me0;
-import com.example.sl0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Single-argument function turning a map entry into "key=value"; keys and values must be Strings
  * or the casts fail.
  */
-public final class EntryToStringMapper extends lo0 implements me0 {
+public final class EntryToStringMapper extends Lambda implements Function1 {
     public static final EntryToStringMapper INSTANCE = new EntryToStringMapper();
 
     public EntryToStringMapper() {
@@ -21,7 +21,7 @@ public final class EntryToStringMapper extends lo0 implements me0 {
     @Override
     public final Object invoke(Object o) {
         Map.Entry it = (Map.Entry) o;
-        sl0.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return ((String) it.getKey()) + "=" + ((String) it.getValue());
     }
 }

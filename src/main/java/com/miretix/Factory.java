@@ -1,7 +1,7 @@
 package com.miretix;
 
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the value held lazily by LazyHolder.
 public final class Factory extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package com.miretix
 import android.app.Activity
 import android.net.Uri
 import android.util.Log
-import com.example.TabIntent
+import androidx.browser.customtabs.CustomTabsIntent
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
@@ -15,7 +15,7 @@ class InterstitialLoadHandler(
 
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         // No ad available: open the target URL in a browser tab instead
-        val tabIntent = TabIntent.Builder().build()
+        val tabIntent = CustomTabsIntent.Builder().build()
         tabIntent.launchUrl(manager.context, Uri.parse(adUrl))
         Log.e("AdHandler", "Failed to load interstitial ad: ${loadAdError.message}")
         // Cleared so no stale ad from an earlier load is kept.

@@ -1,7 +1,7 @@
 package com.miretix;
 
-import com.example.Lazy;
-import com.example.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Holds one SharedService made on first access through Factory.instance.

@@ -2,20 +2,20 @@ package com.miretix;
 
 import android.content.Context;
 
-import com.example.CoroutineSuspendedHolder;
-import com.example.Continuation;
-import com.example.CoroutineScope;
-import com.example.Metadata2;
-import com.example.ResultKt;
-import com.example.SuspendFunction2;
-import com.example.SuspendLambda;
-import com.example.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda body that loads feed items for feedKey from PulseRegistry.
  */
-@Metadata2(c = "com.miretix.feature.pulseweb.PulseHandler$loadInitialData$newItems$1", f = "PulseHandler.kt", l = {}, m = "invokeSuspend")
-public final class LoadNewItemsFunction extends SuspendLambda implements SuspendFunction2 {
+@DebugMetadata(c = "com.miretix.feature.pulseweb.PulseHandler$loadInitialData$newItems$1", f = "PulseHandler.kt", l = {}, m = "invokeSuspend")
+public final class LoadNewItemsFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String feedKey;
 
@@ -37,7 +37,7 @@ public final class LoadNewItemsFunction extends SuspendLambda implements Suspend
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSuspendedHolder.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(o);
         // Passes false as the third argument to loadItems; the result is returned directly as the
         // lambda's value.

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
 
-import com.example.Notifications;
+import androidx.core.app.NotificationCompat;
 
 import java.math.BigInteger;
 
@@ -93,13 +93,13 @@ public final class NotificationDisplayTask implements Runnable {
             resultPendingIntent = PendingIntent.getBroadcast(mireTix.appContext, (int) System.currentTimeMillis(), resultIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
         }
 
-        Notifications.Builder notificationBuilder =
-                new Notifications.Builder(mireTix.appContext, channelId)
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(mireTix.appContext, channelId)
                         .setSmallIcon(NotificationHelper.getSmallIcon())
-                        .setTitle(payload.getTitle())
-                        .setText(payload.getMessage())
+                        .setContentTitle(payload.getTitle())
+                        .setContentText(payload.getMessage())
                         .setContentIntent(resultPendingIntent)
-                        .setStyle(new Notifications.LongTextStyle().setText(payload.getMessage()))
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(payload.getMessage()))
                         .setCategory(IzUtil.getCategory(payload))
                         .setSortKey(IzUtil.getSortKey(payload))
                         .setAutoCancel(true);
@@ -122,9 +122,9 @@ public final class NotificationDisplayTask implements Runnable {
         // Children and the summary share getGroupKey so the system stacks them under the summary.
         if (payload.getGroup() == 1) {
             notificationBuilder.setGroup(payload.getGroupKey());
-            notificationGroup = new Notifications.Builder(mireTix.appContext,
-                    channelId).setTitle(payload.getTitle()).setText(payload.getMessage()).setSmallIcon(NotificationHelper.getSmallIcon()).setColor(NotificationHelper.notificationColor)
-                    .setStyle(new Notifications.LineListStyle().addLine(payload.getMessage()).setSummary(payload.getGroupMessage())).setGroup(payload.getGroupKey()).setGroupSummary(true).setCategory(IzUtil.getCategory(payload)).setSortKey(IzUtil.getSortKey(payload)).build();
+            notificationGroup = new NotificationCompat.Builder(mireTix.appContext,
+                    channelId).setContentTitle(payload.getTitle()).setContentText(payload.getMessage()).setSmallIcon(NotificationHelper.getSmallIcon()).setColor(NotificationHelper.notificationColor)
+                    .setStyle(new NotificationCompat.InboxStyle().addLine(payload.getMessage()).setSummaryText(payload.getGroupMessage())).setGroup(payload.getGroupKey()).setGroupSummary(true).setCategory(IzUtil.getCategory(payload)).setSortKey(IzUtil.getSortKey(payload)).build();
         }
         if (!payload.getSubTitle().contains("null") && payload.getSubTitle() != null && !payload.getSubTitle().isEmpty()) {
             notificationBuilder.setSubText(payload.getSubTitle());
@@ -144,14 +144,14 @@ public final class NotificationDisplayTask implements Runnable {
         // falls back to the formatted title only when the message is empty.
         if (bannerBitmap != null && (!payload.getSubTitle().contains("null") && payload.getSubTitle() != null && !payload.getSubTitle().isEmpty())) {
 
-            notificationBuilder.setStyle(new Notifications.PictureStyle().setPicture(bannerBitmap).setLargeIcon(iconBitmap).setSummary(payload.getMessage()));
+            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bannerBitmap).bigLargeIcon(iconBitmap).setSummaryText(payload.getMessage()));
 
         } else if (bannerBitmap != null && payload.getMessage() != null && !payload.getMessage().isEmpty()) {
 
-            notificationBuilder.setStyle(new Notifications.PictureStyle().setPicture(bannerBitmap).setLargeIcon(iconBitmap).setSummary(payload.getMessage()));
+            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bannerBitmap).bigLargeIcon(iconBitmap).setSummaryText(payload.getMessage()));
         } else if (bannerBitmap != null && payload.getMessage().isEmpty()) {
 
-            notificationBuilder.setStyle(new Notifications.PictureStyle().setPicture(bannerBitmap).setLargeIcon(iconBitmap).setSummary(IzUtil.formatMessage(payload.getTitle())));
+            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bannerBitmap).bigLargeIcon(iconBitmap).setSummaryText(IzUtil.formatMessage(payload.getTitle())));
         }
 
         /** Calculating unique tag for notification */
@@ -182,7 +182,7 @@ public final class NotificationDisplayTask implements Runnable {
                 resultPendingIntent = PendingIntent.getBroadcast(mireTix.appContext, (int) System.currentTimeMillis(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
             // "~" is removed from button labels before display.
-            notificationBuilder.addAction(new Notifications.Action.Builder(0, payload.getAct1name().replace("~", ""), resultPendingIntent).build());
+            notificationBuilder.addAction(new NotificationCompat.Action.Builder(0, payload.getAct1name().replace("~", ""), resultPendingIntent).build());
         }
 
         if (payload.getAct2name() != null && !payload.getAct2name().isEmpty()) {
@@ -200,7 +200,7 @@ public final class NotificationDisplayTask implements Runnable {
             } else {
                 resultPendingIntent = PendingIntent.getBroadcast(mireTix.appContext, (int) System.currentTimeMillis(), resultIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             }
-            notificationBuilder.addAction(new Notifications.Action.Builder(0, payload.getAct2name().replace("~", ""), resultPendingIntent).build());
+            notificationBuilder.addAction(new NotificationCompat.Action.Builder(0, payload.getAct2name().replace("~", ""), resultPendingIntent).build());
         }
         /** Making notification sticky */
         try {
@@ -222,7 +222,7 @@ public final class NotificationDisplayTask implements Runnable {
                     }
                     // If buildDismissIntent returns null, the dismiss button reuses the last
                     // action's PendingIntent.
-                    notificationBuilder.addAction(new Notifications.Action.Builder(0, mireTix.appContext.getResources().getString(R.string.iz_cta_dismissed), resultPendingIntent).build());
+                    notificationBuilder.addAction(new NotificationCompat.Action.Builder(0, mireTix.appContext.getResources().getString(R.string.iz_cta_dismissed), resultPendingIntent).build());
                 }
             }
         } catch (Exception exception) {

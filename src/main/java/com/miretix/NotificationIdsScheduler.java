@@ -2,8 +2,8 @@ package com.miretix;
 
 import android.content.Context;
 
-import com.example.m61;
-import com.example.pi2;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import com.miretix.fcmreceiver.NotificationIdsProcessorManager;
 
 import java.util.concurrent.TimeUnit;
@@ -16,8 +16,8 @@ public final class NotificationIdsScheduler {
      */
     public static void scheduleNotificationIdsWork(Context context) {
         try {
-            pi2.f(context).b(new m61.a(NotificationIdsProcessorManager.class)
-                    .k(18000000L, TimeUnit.MILLISECONDS).b());
+            WorkManager.getInstance(context).enqueue(new OneTimeWorkRequest.Builder(NotificationIdsProcessorManager.class)
+                    .setInitialDelay(18000000L, TimeUnit.MILLISECONDS).build());
         } catch (Exception e) {
             IzUtil.logException(context, e.toString(), "NotificationIdsProcessorManager", "DuplicateNotificationId");
         }

@@ -3,20 +3,20 @@ package com.miretix;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.example.CoroutineSuspendedHolder;
-import com.example.Continuation;
-import com.example.CoroutineScope;
-import com.example.Metadata2;
-import com.example.ResultKt;
-import com.example.SuspendFunction2;
-import com.example.SuspendLambda;
-import com.example.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda body that hides the progress bar once initial data loading finishes.
  */
-@Metadata2(c = "com.miretix.feature.pulseweb.PulseHandler$loadInitialData$3", f = "PulseHandler.kt", l = {}, m = "invokeSuspend")
-public final class ProgressBarHider extends SuspendLambda implements SuspendFunction2 {
+@DebugMetadata(c = "com.miretix.feature.pulseweb.PulseHandler$loadInitialData$3", f = "PulseHandler.kt", l = {}, m = "invokeSuspend")
+public final class ProgressBarHider extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressBar progressBar;
 
     public ProgressBarHider(ProgressBar bar, Continuation<? super ProgressBarHider> completion) {
@@ -36,7 +36,7 @@ public final class ProgressBarHider extends SuspendLambda implements SuspendFunc
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSuspendedHolder.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(o);
         // A null bar is skipped; GONE also frees its layout space, unlike INVISIBLE.
         View view = progressBar;

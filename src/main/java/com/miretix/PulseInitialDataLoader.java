@@ -4,17 +4,17 @@ import android.util.Log;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.BoxingUtils;
-import com.example.CollectionUtils;
-import com.example.Continuation;
-import com.example.CoroutineScope;
-import com.example.CoroutineSuspendedHolder;
-import com.example.Intrinsics;
-import com.example.Metadata2;
-import com.example.ResultKt;
-import com.example.SuspendFunction2;
-import com.example.SuspendLambda;
-import com.example.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ import java.util.List;
  * Body of a two-argument suspend lambda; it never suspends, so it runs straight through in one
  * call.
  */
-@Metadata2(c = "com.miretix.feature.pulseweb.PulseHandler$loadInitialData$2", f = "PulseHandler.kt", l = {}, m = "invokeSuspend")
-public final class PulseInitialDataLoader extends SuspendLambda implements SuspendFunction2 {
+@DebugMetadata(c = "com.miretix.feature.pulseweb.PulseHandler$loadInitialData$2", f = "PulseHandler.kt", l = {}, m = "invokeSuspend")
+public final class PulseInitialDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List<Object> newItems;
     public final PulseHandler handler;
 
@@ -48,7 +48,7 @@ public final class PulseInitialDataLoader extends SuspendLambda implements Suspe
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSuspendedHolder.getCOROUTINE_SUSPENDED();
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(o);
         Collection collection = this.newItems;
         int index = 0;
@@ -84,7 +84,7 @@ public final class PulseInitialDataLoader extends SuspendLambda implements Suspe
                             throw (ClassNotFoundException) null;
                         }
                         // Touching AdView checks whether the AdMob library is on the classpath
-                        int adViewProbe = AdView.a;
+                        Class<?> adViewProbe = AdView.class;
                         adMobAvailable = true;
                     } catch (ClassNotFoundException e) {
                         Log.d("mireTix", "AdMob library not found. AdView class is missing.");
@@ -100,7 +100,7 @@ public final class PulseInitialDataLoader extends SuspendLambda implements Suspe
                             // Guards against the int index wrapping negative on a list longer than
                             // Integer.MAX_VALUE.
                             if (index < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                             }
 
                             withBanners.add(item);
@@ -140,6 +140,6 @@ public final class PulseInitialDataLoader extends SuspendLambda implements Suspe
             logResult = Log.d("mireTix", "No new items to display.");
         }
         // Returns the Log call's int result boxed, not Unit, on the log paths.
-        return BoxingUtils.boxInt(logResult);
+        return Boxing.boxInt(logResult);
     }
 }

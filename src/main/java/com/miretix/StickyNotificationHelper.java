@@ -14,7 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import com.example.b41;
+import androidx.core.app.NotificationCompat;
 
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
@@ -220,12 +220,12 @@ public final class StickyNotificationHelper
 
             // Builder chain sets small icon, title, text, tap intent, both custom views, subtext
             // and auto-cancel.
-            b41.e contentBuilder = new b41.e(mireTix.appContext, channelID).F(getNotificationIcon()).n(payload.getTitle()).m(payload.getMessage()).l(contentIntent).p(collapsedDesign).o(expandedDesign).I(payload.getSubTitle()).g(true);
+            NotificationCompat.Builder contentBuilder = new NotificationCompat.Builder(mireTix.appContext, channelID).setSmallIcon(getNotificationIcon()).setContentTitle(payload.getTitle()).setContentText(payload.getMessage()).setContentIntent(contentIntent).setCustomContentView(collapsedDesign).setCustomBigContentView(expandedDesign).setSubText(payload.getSubTitle()).setAutoCancel(true);
 
-            // K sets the notification timeout; 0 means the notification never times out.
+            // setTimeoutAfter sets the timeout; 0 means the notification never times out.
             if (payload.getExpiryTimerValue() == null || payload.getExpiryTimerValue().isEmpty()) {
                 
-                contentBuilder.K(0);
+                contentBuilder.setTimeoutAfter(0);
                 collapsedDesign.setViewVisibility(R.id.ll_timer_notification_, View.GONE);
                 expandedDesign.setViewVisibility(R.id.ll_timer_notification, View.GONE);
                 collapsedDesign.setViewVisibility(R.id.ll_timer_notification_for_below, View.GONE);
@@ -245,7 +245,7 @@ public final class StickyNotificationHelper
                                 // Chronometers count from elapsed realtime, not wall-clock time,
                                 // so the end point is based on SystemClock.elapsedRealtime.
                                 timerEndTime = currentElapsedRealtime + expiryMillis;
-                                contentBuilder.K(expiryMillis);
+                                contentBuilder.setTimeoutAfter(expiryMillis);
                                 
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                     collapsedDesign.setViewVisibility(R.id.ll_timer_notification_for_below, View.GONE);
@@ -283,7 +283,7 @@ public final class StickyNotificationHelper
                             }
                         } else {
                             
-                            contentBuilder.K(0);
+                            contentBuilder.setTimeoutAfter(0);
                             collapsedDesign.setViewVisibility(R.id.ll_timer_notification_, View.GONE);
                             expandedDesign.setViewVisibility(R.id.ll_timer_notification, View.GONE);
                             
@@ -314,7 +314,7 @@ public final class StickyNotificationHelper
             if (payload.getMakeStickyNotification() != null && !payload.getMakeStickyNotification().isEmpty() && payload.getMakeStickyNotification().equals("1")) {
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                        contentBuilder.A(IzUtil.shouldBeOngoing(payload));
+                        contentBuilder.setOngoing(IzUtil.shouldBeOngoing(payload));
 
                         if (payload.getExpiryTimerValue() != null && !payload.getExpiryTimerValue().isEmpty()) {
                             collapsedDesign.setViewVisibility(R.id.tv_dismissed_, View.GONE);
@@ -372,7 +372,7 @@ public final class StickyNotificationHelper
                         expandedDesign.setViewVisibility(R.id.tv_dismissed, View.GONE);
                         collapsedDesign.setViewVisibility(R.id.tv_dismissed_, View.GONE);
                         collapsedDesign.setViewVisibility(R.id.tv_close_icon, View.GONE);
-                        contentBuilder.A(false);
+                        contentBuilder.setOngoing(false);
                     }
                 } catch (Exception e) {
                     IzUtil.logException(mireTix.appContext, e.toString(), "NotificationPreview", "receiveCustomNotification");
@@ -381,7 +381,7 @@ public final class StickyNotificationHelper
                 expandedDesign.setViewVisibility(R.id.tv_dismissed, View.GONE);
                 collapsedDesign.setViewVisibility(R.id.tv_dismissed_, View.GONE);
                 collapsedDesign.setViewVisibility(R.id.tv_close_icon, View.GONE);
-                contentBuilder.A(false);
+                contentBuilder.setOngoing(false);
             }
 
 
@@ -389,7 +389,7 @@ public final class StickyNotificationHelper
                 // Runs after the timer block; when no remaining time is given, the general timeout
                 // replaces the 0 set earlier.
                 if (IzUtil.getRemainingTime(payload.getCreated_Time(), payload.getExpiryTimerValue()).isEmpty()) {
-                    contentBuilder.K(IzUtil.getTimeoutAfter(payload));
+                    contentBuilder.setTimeoutAfter(IzUtil.getTimeoutAfter(payload));
                 }
             } catch (Exception e) {
                 IzUtil.logException(mireTix.appContext, e.toString(), "NotificationPreview", "receiveCustomNotification");
@@ -398,7 +398,7 @@ public final class StickyNotificationHelper
             try {
                 BigInteger picture = IzUtil.getNotificationColor();
                 if (picture != null) {
-                    contentBuilder.j(picture.intValue());
+                    contentBuilder.setColor(picture.intValue());
                 }
             } catch (Exception e) {
                 IzUtil.logException(mireTix.appContext, e.toString(), "NotificationPreview", "receiveCustomNotification");
@@ -408,9 +408,9 @@ public final class StickyNotificationHelper
             // there; both branches give the same value.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 if (payload.getPriority() == 0) {
-                    contentBuilder.C(1);
+                    contentBuilder.setPriority(1);
                 } else {
-                    contentBuilder.C(1);
+                    contentBuilder.setPriority(1);
                 }
             }
 
@@ -466,10 +466,10 @@ public final class StickyNotificationHelper
             // Same id as notificationId, worked out again from the tag.
             if(payload.getTag() != null && !payload.getTag().isEmpty()){
                 int NotificationIdFromTag = IzUtil.convertTagToId(payload.getTag());
-                myNotificationManager.notify(NotificationIdFromTag, contentBuilder.c());
+                myNotificationManager.notify(NotificationIdFromTag, contentBuilder.build());
 
             }else{
-                myNotificationManager.notify(notificationId, contentBuilder.c());
+                myNotificationManager.notify(notificationId, contentBuilder.build());
             }
             // A geo flag set on either action triggers cfg processing after the notification has
             // been posted.

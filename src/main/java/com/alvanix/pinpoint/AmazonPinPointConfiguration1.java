@@ -17,11 +17,11 @@ import com.alvanix.pinpoint.prefs.PinPointSdkPrefs;
 import com.alvanix.pinpoint.prefs.PinPointSdkPrefsKt;
 import com.alvanix.pinpoint.utils.AppLogs;
 import com.alvanix.pinpoint.utils.CommonUtilsKt;
-import com.example.CollectionUtils;
-import com.example.Function0;
-import com.example.Intrinsics;
-import com.example.Lambda;
-import com.example.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -67,7 +67,7 @@ public final class AmazonPinPointConfiguration1 implements AppLevelOptOutProvide
     return pinpointManager;
   }
 
-  private final class PinpointInitializer extends Lambda implements Function0<Unit> {
+  private final class PinpointInitializer extends Lambda<Unit> implements Function0<Unit> {
     public PinpointInitializer() {
       super(0);
     }
@@ -149,7 +149,7 @@ public final class AmazonPinPointConfiguration1 implements AppLevelOptOutProvide
         PinpointManager pinpointManager2 = pinpointManager;
         TargetingClient targetingClient = pinpointManager2.getTargetingClient();
         if (targetingClient != null) {
-          targetingClient.addAttribute("newSiteId", CollectionUtils.singletonList(str));
+          targetingClient.addAttribute("newSiteId", CollectionsKt.listOf(str));
         }
       }
       if (pinpointManager != null) {
@@ -157,7 +157,7 @@ public final class AmazonPinPointConfiguration1 implements AppLevelOptOutProvide
         TargetingClient targetingClient2 = pinpointManager3.getTargetingClient();
         if (targetingClient2 != null) {
           // androidId may be null here when the Secure lookup returned nothing.
-          targetingClient2.addAttribute("clientId", CollectionUtils.singletonList(androidId));
+          targetingClient2.addAttribute("clientId", CollectionsKt.listOf(androidId));
         }
       }
       updateEndPointProfile();

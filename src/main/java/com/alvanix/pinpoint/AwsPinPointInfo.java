@@ -6,7 +6,7 @@ import com.amazonaws.mobileconnectors.pinpoint.PinpointManager;
 import com.amazonaws.mobileconnectors.pinpoint.targeting.notification.NotificationClient;
 import com.alvanix.pinpoint.prefs.PinPointSdkPrefsKt;
 import com.alvanix.pinpoint.utils.CommonUtilsKt;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AWS PINPOINT CONFIGURATION

@@ -4,15 +4,15 @@ import com.amazonaws.mobileconnectors.pinpoint.PinpointManager;
 import com.amazonaws.mobileconnectors.pinpoint.targeting.TargetingClient;
 import com.amazonaws.mobileconnectors.pinpoint.targeting.endpointProfile.EndpointProfile;
 import com.alvanix.pinpoint.utils.CommonUtilsKt;
-import com.example.CollectionUtils;
-import com.example.Function0;
-import com.example.Lambda;
-import com.example.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Sets a new site id on the endpoint, pushes it and sends the language change event.
  */
-final class NewSiteIdEndpointUpdate extends Lambda implements Function0<Unit> {
+final class NewSiteIdEndpointUpdate extends Lambda<Unit> implements Function0<Unit> {
    final String newSiteId;
 
   NewSiteIdEndpointUpdate(String newSiteId1) {
@@ -35,7 +35,7 @@ final class NewSiteIdEndpointUpdate extends Lambda implements Function0<Unit> {
     TargetingClient targetingClient2;
     TargetingClient targetingClient3;
     if (pinPointManager != null && (targetingClient2=pinPointManager.getTargetingClient())!=null) {
-      targetingClient2.addAttribute("newSiteId", CollectionUtils.singletonList(this.newSiteId));
+      targetingClient2.addAttribute("newSiteId", CollectionsKt.listOf(this.newSiteId));
     }
     if (pinPointManager != null && (targetingClient3 = pinPointManager.getTargetingClient())!=null) {
        targetingClient3.updateEndpointProfile(endpoint);

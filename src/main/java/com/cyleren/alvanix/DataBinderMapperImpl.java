@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.DataBinderMapper;
-import com.example.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.databinding.ActivityArticleConstraintBindingImpl;
 import com.cyleren.alvanix.databinding.ActivityBaseLayoutBindingImpl;
 import com.cyleren.alvanix.databinding.ActivityCricketBindingImpl;

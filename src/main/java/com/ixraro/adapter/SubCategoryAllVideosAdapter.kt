@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ixraro.Utilities
 import com.ixraro.videomodel.Item
-import com.example.ActivityAnimationOptions
+import androidx.core.app.ActivityOptionsCompat
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.VideoCategoryScreenFontSizeConstant
@@ -81,7 +81,7 @@ class SubCategoryAllVideosAdapter(
                 // DetailedVideoPlayer is told the launch came from "VIDEO_SCREEN";
                 // NavigationHelper sends "OTHER" for other callers.
                 intent.putExtra("IS_FROM", "VIDEO_SCREEN")
-                val options = ActivityAnimationOptions
+                val options = ActivityOptionsCompat
                     .makeCustomAnimation(mActivity, R.anim.temp1, R.anim.temp2)
                 mActivity.startActivity(intent, options.toBundle())
             }

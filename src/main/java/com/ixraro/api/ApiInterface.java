@@ -1,9 +1,9 @@
 package com.ixraro.api;
 
 import com.ixraro.videomodel.VideosList;
-import com.example.Call;
-import com.example.GET;
-import com.example.Path;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 public interface ApiInterface {
 

@@ -1,9 +1,9 @@
 package com.ixraro.api;
 
-import com.example.ConverterFactory;
-import com.example.HttpLoggingInterceptor;
-import com.example.OkHttpClient;
-import com.example.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 public class RetrofitClient {
     private static RetrofitClient instance = null;
@@ -26,7 +26,7 @@ public class RetrofitClient {
 
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseURL)
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build();
     }

@@ -1,9 +1,9 @@
 package com.ixraro.apiArticles;
 
-import com.example.Continuation;
-import com.example.GET;
-import com.example.Query;
-import com.example.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+import retrofit2.Response;
 
 public interface APIClient {
     /**

@@ -1,9 +1,9 @@
 package com.ixraro.apiArticles;
 
 import com.ixraro.responsemodel.VideosResponse;
-import com.example.Call;
-import com.example.GET;
-import com.example.Query;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ApiInterface {
     /**

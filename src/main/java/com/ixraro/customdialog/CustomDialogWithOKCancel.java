@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.extension.FontResizeExtenstionKt;
 import com.valsarix.fontsize.screenfontsizeconstant.CustomDialogScreenSize;
 import com.cyleren.alvanix.R;

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ixraro.exception.MyExceptionHandler
 import com.ixraro.utility.AppDialogRepository
-import com.example.ActivityAnimationOptions
+import androidx.core.app.ActivityOptionsCompat
 import com.valsarix.utility.ComScoreUtility
 import com.valsarix.utility.runCodeInTryCatch
 import com.valsarix.view.activities.HomeActivity
@@ -38,7 +38,7 @@ class MobileBannerResultActivity : AppCompatActivity() {
         try {
             val mainIntent = Intent(this, HomeActivity::class.java)
             mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
-            val options = ActivityAnimationOptions.makeCustomAnimation(
+            val options = ActivityOptionsCompat.makeCustomAnimation(
                 this,
                 R.anim.enter,
                 R.anim.exit

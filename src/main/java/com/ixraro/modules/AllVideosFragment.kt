@@ -13,7 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.MainApplication
@@ -365,7 +365,7 @@ class AllVideosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
 
     // Behavior 1: only the current fragment is resumed
     inner class Pager(fm: FragmentManager, var tabList: List<String>) :
-        l(fm, 1) {
+        FragmentStatePagerAdapter(fm, 1) {
         /**
          * A new fragment is built for each position, with its data passed in arguments so it can
          * be restored after the process is recreated.

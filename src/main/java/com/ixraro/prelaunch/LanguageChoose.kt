@@ -23,9 +23,9 @@ import com.ixraro.utility.AppDialogRepository
 import com.alvanix.pinpoint.AwsPinPointInfo
 import com.alvanix.pinpoint.utils.removeNotification
 import com.comscore.Analytics
-import com.example.BackgroundTask
-import com.example.IoSchedulers
-import com.example.MainThreadScheduler
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.Gson
 import com.miretix.mireTix
@@ -122,16 +122,16 @@ class LanguageChoose : AppCompatActivity() {
                 // language that is already active keeps them.
                 if (oldLanguage != langConfiguraion?.channelID) {
                     //delete all bookmarks when the channel changes
-                    BackgroundTask.fromAction {
+                    Completable.fromAction {
                         BookMarksRepository.deleteAllBookMarkedData(
                                 this@LanguageChoose
                         )
                     }
                             .subscribeOn(
-                                    IoSchedulers.io()
+                                    Schedulers.io()
                             )
                             .observeOn(
-                                    MainThreadScheduler.mainThread()
+                                    AndroidSchedulers.mainThread()
                             )
                             .subscribe { }
                 }

@@ -10,9 +10,9 @@ import com.ixraro.SharedPreferenceHelper
 import com.ixraro.Utilities
 import com.ixraro.apiArticles.ApiResponse
 import com.alvanix.pinpoint.AwsPinPointInfo
-import com.example.EdgeToEdgeHelper
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
+import androidx.activity.enableEdgeToEdge
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.google.gson.Gson
 import com.valsarix.config.AppConfigImplementation
 import com.valsarix.coroutine.DefaultDispatcherProvider
@@ -52,14 +52,14 @@ class SplashActivity : AppCompatActivity() {
      */
     lateinit var appConfigImplementation: AppConfigImplementation
 
-    lateinit var viewModelFactory: ViewModelFactories.Factory
+    lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdgeHelper.enable(this)
+        enableEdgeToEdge()
 
         splashViewModel =
-            ViewModelProviderHolder.of(
+            ViewModelProviders.of(
                 this,
                 viewModelFactory
             ).get(SplashViewModel::class.java)

@@ -1,8 +1,8 @@
 package com.ixraro.prelaunch;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 import com.valsarix.config.AppConfigImplementation;
 
 /**
@@ -12,17 +12,17 @@ import com.valsarix.config.AppConfigImplementation;
 public final class SplashActivity_MembersInjector implements MembersInjector<SplashActivity> {
   private final Provider<AppConfigImplementation> appConfigImplementationProvider;
 
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public SplashActivity_MembersInjector(Provider<AppConfigImplementation> appConfigImplementationProvider,
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.appConfigImplementationProvider = appConfigImplementationProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<SplashActivity> create(
       Provider<AppConfigImplementation> appConfigImplementationProvider,
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new SplashActivity_MembersInjector(appConfigImplementationProvider, viewModelFactoryProvider);
   }
 
@@ -35,7 +35,7 @@ public final class SplashActivity_MembersInjector implements MembersInjector<Spl
   }
 
   public static void injectViewModelFactory(SplashActivity instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -15,9 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.exception.MyExceptionHandler;
 import com.alvanix.pinpoint.utils.CommonUtilsKt;
-import com.example.Function0;
-import com.example.StringReplaceExtensions;
-import com.example.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.valsarix.extension.BundelExtensionKt;
 import com.valsarix.extension.FontResizeExtenstionKt;
@@ -76,7 +76,7 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
       this.enableComScoreInit();
       final androidx.appcompat.app.ActionBar supportActionBar = this.getSupportActionBar();
       if (supportActionBar != null) {
-         supportActionBar.k();
+         supportActionBar.hide();
       }
       // The toolbar, back button and title view may each be missing from the layout. Every later
       // use is null-guarded, so a missing view just skips that step.
@@ -201,8 +201,8 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
                      }
                   });
                   // Malayalam and Kannada apps have their own "about us" page
-                  boolean kannadaOrMalayalam = StringReplaceExtensions.equals(PrivacyPolicyActivity.this.language, "malayalam", true)
-                        || StringReplaceExtensions.equals(PrivacyPolicyActivity.this.language, "kannada", true);
+                  boolean kannadaOrMalayalam = StringsKt.equals(PrivacyPolicyActivity.this.language, "malayalam", true)
+                        || StringsKt.equals(PrivacyPolicyActivity.this.language, "kannada", true);
                   WebView aboutWebView = PrivacyPolicyActivity.this.htmlWebView;
                   if (aboutWebView != null) {
                      if (kannadaOrMalayalam) {

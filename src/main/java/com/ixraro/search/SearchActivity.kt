@@ -148,7 +148,7 @@ class SearchActivity : KotlinBaseActivity(), CallBackBottomNavigationBar,
         // string. That still fails the "FROM_MIRETIX" check in onBackPressed, so back simply
         // finishes.
         isFrom = intent.extras?.getString("IS_FROM").toString()
-        supportActionBar?.k()
+        supportActionBar?.hide()
         enableComScoreInit()
 
         // GA

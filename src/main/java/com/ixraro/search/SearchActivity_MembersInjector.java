@@ -2,9 +2,9 @@ package com.ixraro.search;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityInjector;
-import com.example.MembersInjector;
-import com.example.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.valsarix.detailgallery.dataanalysis.DataAnalysis;
 import com.valsarix.view.activities.KotlinBaseActivity_MembersInjector;
 
@@ -13,19 +13,19 @@ import com.valsarix.view.activities.KotlinBaseActivity_MembersInjector;
  * DataAnalysis field.
  */
 public final class SearchActivity_MembersInjector implements MembersInjector<SearchActivity> {
-  private final Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   private final Provider<DataAnalysis> dataAnalysisProvider;
 
   public SearchActivity_MembersInjector(
-      Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<DataAnalysis> dataAnalysisProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.dataAnalysisProvider = dataAnalysisProvider;
   }
 
   public static MembersInjector<SearchActivity> create(
-      Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
       Provider<DataAnalysis> dataAnalysisProvider) {
     return new SearchActivity_MembersInjector(dispatchingAndroidInjectorProvider, dataAnalysisProvider);
   }

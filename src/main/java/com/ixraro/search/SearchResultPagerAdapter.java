@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.valsarix.view.fragments.SearchResultFragment;
 
 /**
  * Four fixed tabs, each a SearchResultFragment filtered by type and given the same search text.
  */
-public class SearchResultPagerAdapter extends l {
+public class SearchResultPagerAdapter extends FragmentStatePagerAdapter {
 
   /**
    * Tab order fixes the position-to-type mapping in getItem; both must change together.

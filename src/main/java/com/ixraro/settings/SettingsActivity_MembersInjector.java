@@ -2,9 +2,9 @@ package com.ixraro.settings;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityInjector;
-import com.example.MembersInjector;
-import com.example.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.valsarix.view.activities.KotlinBaseActivity_MembersInjector;
 
 /**
@@ -12,15 +12,15 @@ import com.valsarix.view.activities.KotlinBaseActivity_MembersInjector;
  * own.
  */
 public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
-  private final Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
 
   public SettingsActivity_MembersInjector(
-      Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
   }
 
   public static MembersInjector<SettingsActivity> create(
-      Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider) {
+      Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider) {
     return new SettingsActivity_MembersInjector(dispatchingAndroidInjectorProvider);
   }
 

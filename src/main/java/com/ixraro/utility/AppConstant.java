@@ -1,6 +1,6 @@
 package com.ixraro.utility;
 
-import com.example.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.cyleren.alvanix.R;
 
 public final class AppConstant {
@@ -65,7 +65,7 @@ public final class AppConstant {
         }
 
         // Used by the static instance above.
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,8 +3,8 @@ package com.ixraro.utility;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.example.DefaultConstructorMarker;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.cyleren.alvanix.R;
 
 /**

@@ -1,6 +1,6 @@
 package com.ixraro.utility;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.cyleren.alvanix.R;
 
 import java.util.Locale;

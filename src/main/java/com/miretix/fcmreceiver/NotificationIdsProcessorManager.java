@@ -32,12 +32,12 @@ public class NotificationIdsProcessorManager extends Worker {
             // Clears every key in the file; apply writes to disk asynchronously.
             sharedPreferences.edit().clear().apply();
             preferenceUtil.setBooleanData("isTimeOut", false);
-            return ListenableWorker.Result.c();
+            return ListenableWorker.Result.success();
         } catch (Exception exception) {
             // Any failure is logged with this class and method name before the work reports its
             // result.
             IzUtil.logException(context, exception.toString(),"NotificationIdsProcessorManager","doWork");
-            return ListenableWorker.Result.a();
+            return ListenableWorker.Result.failure();
         }
     }
 

@@ -8,16 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.paging.i
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ixraro.Utilities
 import com.ixraro.customdialog.CustomDialogWithOKCancel
 import com.ixraro.customdialog.OkCancelInterface
-import com.example.BackgroundTask
-import com.example.DataBindingUtil
-import com.example.IoSchedulers
-import com.example.MainThreadScheduler
+import io.reactivex.Completable
+import androidx.databinding.DataBindingUtil
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.valsarix.database.entities.BookmarkEntity
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.SearchResultScreenFontSizeConstant
@@ -35,7 +35,7 @@ import com.cyleren.alvanix.databinding.BookmarksVerticleListRowBinding
  * Paged bookmark list that is also the OK/Cancel callback for its own delete dialog, so only one
  * deletion is pending at a time.
  */
-class BookMarksPageListAdapter(private val activity: Activity?) : i<BookmarkEntity, BookMarksPageListAdapter.BookMarksViewHolder>(diffCallback),OkCancelInterface {
+class BookMarksPageListAdapter(private val activity: Activity?) : PagedListAdapter<BookmarkEntity, BookMarksPageListAdapter.BookMarksViewHolder>(diffCallback),OkCancelInterface {
     /**
      * Set when a delete icon is tapped, read when OK is tapped, and cleared once the list has been
      * refreshed.
@@ -123,15 +123,15 @@ class BookMarksPageListAdapter(private val activity: Activity?) : i<BookmarkEnti
             book?.isRead = true
             // Other article types are only marked read and open nothing.
             when (book?.articleType) {
-                ARTICLE_TYPE_EDITORIALS, ARTICLE_TYPE_REVIEW, ARTICLE_TYPE_ARTICLE -> BackgroundTask.create {
+                ARTICLE_TYPE_EDITORIALS, ARTICLE_TYPE_REVIEW, ARTICLE_TYPE_ARTICLE -> Completable.fromAction {
                     BookMarksRepository.updateBookMarksData(activity, book)
-                }.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.main()).subscribe {
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     CommonUtils.openArticleDetailActivityFromBookMarks(activity, book)
                 }
                 ARTICLE_TYPE_PHOTO_NEWS -> runCodeInTryCatch {
-                    BackgroundTask.create {
+                    Completable.fromAction {
                         BookMarksRepository.updateBookMarksData(activity, book)
-                    }.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.main()).subscribe {
+                    }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                         val intent = Intent(activity, DetailedGalleryActivity::class.java)
                         // These extra keys differ from the video branch ("url", "CATEGORY"), and
                         // each must match what its target screen reads.
@@ -141,9 +141,9 @@ class BookMarksPageListAdapter(private val activity: Activity?) : i<BookmarkEnti
                         activity?.startActivity(intent)
                     }
                 }
-                ARTICLE_TYPE_VIDEO -> BackgroundTask.create {
+                ARTICLE_TYPE_VIDEO -> Completable.fromAction {
                     BookMarksRepository.updateBookMarksData(activity, book)
-                }.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.main()).subscribe {
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     val intent = Intent(activity, DetailedVideoPlayer::class.java)
                     intent.putExtra("url", book.urlPath)
                     intent.putExtra("IS_FROM", "OTHER")
@@ -178,13 +178,13 @@ class BookMarksPageListAdapter(private val activity: Activity?) : i<BookmarkEnti
         // OK with no pending bookmark does nothing.
         if (delArticle != null) {
             runCodeInTryCatch {
-                BackgroundTask.create {
+                Completable.fromAction {
                     // The delete and the deletion record both run on the IO scheduler. The refresh
                     // and the reset of delArticle follow on the main thread.
                     val articleId = delArticle?.articleId
                     BookMarksRepository.deleteBookMarksData(activity, articleId!!)
                     deletedBookMarksArticleInformation(activity, delArticle, langName)
-                }.subscribeOn(IoSchedulers.io()).observeOn(MainThreadScheduler.main()).subscribe {
+                }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe {
                     // The whole list is redrawn because the deleted row's position is not tracked.
                     notifyDataSetChanged()
                     delArticle = null

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.MainApplication
 import com.ixraro.NavigationHelper
 import com.ixraro.Utilities
-import com.example.ul
+import androidx.core.content.ContextCompat
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.VideoPlaybackNormalScreen
 import com.valsarix.glide.AppGlideRepository
@@ -226,7 +226,7 @@ class DetailedVideoPlayerAdapter(
             }
             holder.tvBody.isClickable = true
             holder.tvBody.movementMethod = CustomLinkMovementMethod(onLinkClick)
-            holder.tvBody.setLinkTextColor(ul.getColor(activity!!, R.color.radio_blue))
+            holder.tvBody.setLinkTextColor(ContextCompat.getColor(activity!!, R.color.radio_blue))
             // Expanding puts back the full rendered body and resizes the top ad container to
             // 300x250 dp, centred, with 7 dp side and bottom margins; the top margin is a raw -100
             // px, not dp, so it pulls the ad up by a different visual distance on each screen

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.MainApplication
 import com.ixraro.Utilities
 import com.ixraro.search.SearchActivity
-import com.example.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.SearchResultScreenFontSizeConstant
 import com.valsarix.glide.AppGlideRepository

@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ixraro.Utilities
-import com.example.dn0
-import com.example.s30
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.SearchResultScreenFontSizeConstant
 import com.valsarix.glide.AppGlideRepository
@@ -213,24 +213,24 @@ class SummaryAdapter(
     }
 
     private fun removeHtmlTags(htmlStr: String): String {
-        val doc: s30 = dn0.a(htmlStr)
+        val doc: Document = Jsoup.parse(htmlStr)
         val tagList: List<String> = listOf("span", "b", "i", "h2", "em", "strong")
-        for (element in doc.x0()) {
+        for (element in doc.allElements) {
             // Only the listed inline and heading tags are unwrapped, which keeps their text. The
             // style attribute is dropped from every element, and the fixed height and width are
             // dropped from images and iframes.
-            if (tagList.contains(element.V0())) element.b0()
-            element.O0("style")
-            if (element.V0() == "img" || element.V0() == "iframe") {
-                element.O0("height")
-                element.O0("width")
+            if (tagList.contains(element.tagName())) element.unwrap()
+            element.removeAttr("style")
+            if (element.tagName() == "img" || element.tagName() == "iframe") {
+                element.removeAttr("height")
+                element.removeAttr("width")
             }
         }
         // Blank text nodes are removed so that stripped markup leaves no empty runs.
-        for (textNode in doc.a1().R0("*")) {
-            if (textNode.E0() && textNode.W0().isBlank()) textNode.O()
+        for (textNode in doc.body().select("*")) {
+            if (textNode.isBlock && textNode.text().isBlank()) textNode.remove()
         }
-        return doc.a1().A0()
+        return doc.body().html()
     }
 
     private fun getHtmlStyleCaption(caption: String): CharSequence? {

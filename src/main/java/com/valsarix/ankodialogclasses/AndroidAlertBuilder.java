@@ -7,12 +7,12 @@ import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.example.Function1;
-import com.example.Function2;
-import com.example.Function3;
-import com.example.Intrinsics;
-import com.example.KotlinNothingValueException;
-import com.example.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
     private final Context ctx;
 
     public AndroidAlertBuilder(Context ctx) {
-        Intrinsics.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         this.ctx = ctx;
         // The builder is bound to ctx here, so the dialog takes that context's theme.
         this.builder = new AlertDialog.Builder(getCtx());
@@ -35,7 +35,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
     public AlertDialog build() {
         // Creates without showing. Each call makes a new dialog from the current builder settings.
         AlertDialog dialog = this.builder.create();
-        Intrinsics.e(dialog, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "create(...)");
         return dialog;
     }
 
@@ -65,8 +65,8 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void items(List<? extends CharSequence> items, Function2<? super DialogInterface, ? super Integer, Unit> onItemSelected) {
-        Intrinsics.f(items, "items");
-        Intrinsics.f(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         AlertDialog.Builder builder = this.builder;
         // Labels are copied when this is called. For items ["A","B"] the labels are {"A","B"}, and
         // a tap on "B" reports index 1.
@@ -76,7 +76,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
             labels[index] = items.get(index).toString();
         }
         builder.setItems(labels, (di, i) -> {
-            Intrinsics.c(di);
+            Intrinsics.checkNotNull(di);
             onItemSelected.invoke(di, i);
         });
     }
@@ -95,7 +95,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void setMessage(CharSequence value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setMessage(value);
     }
 
@@ -106,8 +106,8 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public <T> void items(List<? extends T> items, Function3<? super DialogInterface, ? super T, ? super Integer, Unit> onItemSelected) {
-        Intrinsics.f(items, "items");
-        Intrinsics.f(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         AlertDialog.Builder builder = this.builder;
         // String.valueOf turns a null item into the label "null".
         String[] labels = new String[items.size()];
@@ -117,7 +117,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
             i++;
         }
         builder.setItems(labels, (di, i2) -> {
-            Intrinsics.c(di);
+            Intrinsics.checkNotNull(di);
             // The clicked item is fetched from the list by index at click time, so the list must
             // keep the same order and size until the dialog is used.
             onItemSelected.invoke(di, items.get(i2), i2);
@@ -126,10 +126,10 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void negativeButton(String buttonText, Function1<? super DialogInterface, Unit> onClicked) {
-        Intrinsics.f(buttonText, "buttonText");
-        Intrinsics.f(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.builder.setNegativeButton(buttonText, (di, i) -> {
-            Intrinsics.c(di);
+            Intrinsics.checkNotNull(di);
             onClicked.invoke(di);
         });
     }
@@ -139,17 +139,17 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
      */
     @Override
     public void neutralPressed(String buttonText, Function1<? super DialogInterface, Unit> onClicked) {
-        Intrinsics.f(buttonText, "buttonText");
-        Intrinsics.f(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.builder.setNeutralButton(buttonText, (di, i) -> {
-            Intrinsics.c(di);
+            Intrinsics.checkNotNull(di);
             onClicked.invoke(di);
         });
     }
 
     @Override
     public void onCancelled(Function1<? super DialogInterface, Unit> handler) {
-        Intrinsics.f(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         // Runs on cancel, such as a back press or outside touch while cancelable, not when a
         // button dismisses the dialog.
         this.builder.setOnCancelListener(di -> handler.invoke(di));
@@ -157,7 +157,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void onKeyPressed(Function3<? super DialogInterface, ? super Integer, ? super KeyEvent, Boolean> handler) {
-        Intrinsics.f(handler, "handler");
+        Intrinsics.checkNotNullParameter(handler, "handler");
         // The returned Boolean tells the dialog whether the key was consumed. A null result fails
         // when it is unboxed.
         this.builder.setOnKeyListener((dialog, i, event) -> (Boolean) handler.invoke(dialog, i, event));
@@ -165,10 +165,10 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void positiveButton(String buttonText, Function1<? super DialogInterface, Unit> onClicked) {
-        Intrinsics.f(buttonText, "buttonText");
-        Intrinsics.f(onClicked, "onClicked");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
         this.builder.setPositiveButton(buttonText, (di, i) -> {
-            Intrinsics.c(di);
+            Intrinsics.checkNotNull(di);
             onClicked.invoke(di);
         });
     }
@@ -188,7 +188,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void setCustomTitle(View value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setCustomTitle(value);
     }
 
@@ -200,7 +200,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void setCustomView(View value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setView(value);
     }
 
@@ -218,7 +218,7 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
 
     @Override
     public void setIcon(Drawable value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setIcon(value);
     }
 
@@ -231,13 +231,13 @@ public final class AndroidAlertBuilder implements AlertBuilder<AlertDialog> {
     public AlertDialog show() {
         // Creates and displays in one call. Calling it again shows a second, separate dialog.
         AlertDialog dialog = this.builder.show();
-        Intrinsics.e(dialog, "show(...)");
+        Intrinsics.checkNotNullExpressionValue(dialog, "show(...)");
         return dialog;
     }
 
     @Override
     public void setTitle(CharSequence value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.builder.setTitle(value);
     }
 

@@ -2,9 +2,9 @@ package com.valsarix.appupdate;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import i.MembersInjector;
+import dagger.MembersInjector;
 
 import java.util.concurrent.Executor;
 

@@ -1,8 +1,8 @@
 package com.valsarix.config;
 
-import com.example.Factory;
-import com.example.Job;
-import com.example.Provider;
+import dagger.internal.Factory;
+import kotlinx.coroutines.Job;
+import javax.inject.Provider;
 import com.valsarix.network.RetrofitApiServiceInterface;
 
 /**

@@ -1,8 +1,8 @@
 package com.valsarix.config;
 
-import com.example.Job;
-import com.example.MembersInjector;
-import com.example.Provider;
+import kotlinx.coroutines.Job;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills in the job field of an already built AppConfigImplementation.

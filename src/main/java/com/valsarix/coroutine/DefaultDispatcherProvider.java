@@ -1,9 +1,9 @@
 package com.valsarix.coroutine;
 
-import com.example.CoroutineDispatcher;
-import com.example.DefaultConstructorMarker;
-import com.example.Dispatchers;
-import com.example.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Concrete [DispatcherProvider] implementation that provide default dispatcher.
@@ -32,10 +32,10 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
      * Rejects null for every dispatcher through Intrinsics.f.
      */
     public DefaultDispatcherProvider(CoroutineDispatcher ui, CoroutineDispatcher default_, CoroutineDispatcher io, CoroutineDispatcher unconfined) {
-        Intrinsics.f(ui, "ui");
-        Intrinsics.f(default_, "default");
-        Intrinsics.f(io, "io");
-        Intrinsics.f(unconfined, "unconfined");
+        Intrinsics.checkNotNullParameter(ui, "ui");
+        Intrinsics.checkNotNullParameter(default_, "default");
+        Intrinsics.checkNotNullParameter(io, "io");
+        Intrinsics.checkNotNullParameter(unconfined, "unconfined");
         this.ui = ui;
         this.default_ = default_;
         this.io = io;
@@ -46,8 +46,8 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
     public DefaultDispatcherProvider(CoroutineDispatcher ui, CoroutineDispatcher default_, CoroutineDispatcher io, CoroutineDispatcher unconfined, int defaultsMask, DefaultConstructorMarker marker) {
         // For example, mask 5 replaces ui and io with their defaults and keeps the given default_
         // and unconfined.
-        this((defaultsMask & 1) != 0 ? Dispatchers.c() : ui, (defaultsMask & 2) != 0 ? Dispatchers.a() : default_,
-                (defaultsMask & 4) != 0 ? Dispatchers.b() : io, (defaultsMask & 8) != 0 ? Dispatchers.d() : unconfined);
+        this((defaultsMask & 1) != 0 ? Dispatchers.getMain() : ui, (defaultsMask & 2) != 0 ? Dispatchers.getDefault() : default_,
+                (defaultsMask & 4) != 0 ? Dispatchers.getIO() : io, (defaultsMask & 8) != 0 ? Dispatchers.getUnconfined() : unconfined);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.valsarix.coroutine;
 
-import com.example.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Hides which dispatchers are used, so callers can get them without naming them directly.

@@ -3,7 +3,7 @@ package com.valsarix.customexception;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class NoConnectivityException extends IOException {
     private Context context;
 
     public NoConnectivityException(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -31,7 +31,7 @@ public final class NoConnectivityException extends IOException {
     }
 
     public final void setContext(Context context) {
-        Intrinsics.f(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public final class NoConnectivityException extends IOException {
     }
 
     public final void showToast(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast toast = Toast.makeText(this.context, message, 0);
         toast.show();

@@ -1,6 +1,6 @@
 package com.valsarix.exception;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlvanixException extends Throwable
 {

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import androidx.fragment.app.Fragment
-import com.example.ContextCompat
+import androidx.core.content.ContextCompat
 
 fun Context.shortToast(message: CharSequence): Toast = android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).apply { show() }
 

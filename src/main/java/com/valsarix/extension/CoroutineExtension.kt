@@ -1,6 +1,6 @@
 package com.valsarix.extension
 
-import com.example.DispatcherFactory
+import kotlinx.coroutines.newSingleThreadContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /**
  * Shared by every load call, so loaders run on the one named dispatcher.
  */
-val Background: CoroutineDispatcher = DispatcherFactory.named("Loader")
+val Background: CoroutineDispatcher = newSingleThreadContext("Loader")
 
 // Lazily started; runs the loader on the Background dispatcher once awaited or started.
 fun<T> load(loader: suspend () -> T): Deferred<T> = GlobalScope.async(Background, CoroutineStart.LAZY ) {

@@ -3,10 +3,10 @@ package com.valsarix.extension;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.example.Deferred;
-import com.example.Intrinsics;
-import com.example.Job;
-import com.example.LifecycleObserver;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.concurrent.CancellationException;
+import androidx.lifecycle.LifecycleObserver;
 
 public final class CoroutineLifecycleListener implements LifecycleObserver
 {
@@ -21,7 +21,7 @@ public final class CoroutineLifecycleListener implements LifecycleObserver
     public final void cancelCoroutine() {
         if (!this.deferred.isCancelled())
         {
-            Job.DefaultImpls.cancel$default(this.deferred, null, 1, null);
+            this.deferred.cancel((CancellationException) null);
         }
     }
 }

@@ -2,8 +2,8 @@ package com.valsarix.extension;
 
 import android.text.format.DateUtils;
 
-import com.example.Intrinsics;
-import com.example.StringIndexExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -25,13 +25,13 @@ public final class LongExtensionKt
     {
         DateFormat mdyHmsFormat = null;
         String timeDifferenceString = DateUtils.getRelativeTimeSpanString(time,System.currentTimeMillis(), DateUtils.MINUTE_IN_MILLIS).toString();
-        if (StringIndexExtensions.contains(timeDifferenceString, "day", false, 2, null))
+        if (StringsKt.contains(timeDifferenceString, "day", false))
         {
             mdyHmsFormat = new SimpleDateFormat("MMM dd, yyyy");
             timeDifferenceString = mdyHmsFormat.format(time);
             Intrinsics.checkNotNull(timeDifferenceString);
         }
-        else if (!StringIndexExtensions.contains(timeDifferenceString, "ago", false, 2, null))
+        else if (!StringsKt.contains(timeDifferenceString, "ago", false))
         {
             mdyHmsFormat = new SimpleDateFormat("MMM dd, yyyy");
             timeDifferenceString =mdyHmsFormat.format(time);

@@ -1,10 +1,10 @@
 package com.valsarix.extension;
 
-import com.example.Function0;
-import com.example.Function2;
-import com.example.Function3;
-import com.example.Intrinsics;
-import com.example.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NotNullExtensionKt
 {

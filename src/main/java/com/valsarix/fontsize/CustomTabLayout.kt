@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import com.MainApplication
-import com.example.ResourcesCompat
+import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.tabs.TabLayout
 import com.valsarix.extension.dpTopixel
 import com.valsarix.extension.getColorFromAttr

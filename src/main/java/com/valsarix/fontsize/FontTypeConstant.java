@@ -1,6 +1,6 @@
 package com.valsarix.fontsize;
 
-import com.example.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class FontTypeConstant {
     /**
      * Index 0 is Small, 1 Normal, 2 Large, so DEFAULT_FONT_TYPE_POSITION of 1 selects "Normal".
      */
-    private static final ArrayList<String> FONT_TYPE_ARRAY = CollectionUtils.FetcherHelper(SMALL_FONT_TYPE, NORAML_FONT_TYPE, LARGE_FONT_TYPE);
+    private static final ArrayList<String> FONT_TYPE_ARRAY = CollectionsKt.arrayListOf(SMALL_FONT_TYPE, NORAML_FONT_TYPE, LARGE_FONT_TYPE);
 
     public final static int DEFAULT_FONT_TYPE_POSITION = 1;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import com.MainApplication
 import com.ixraro.SharedPreferenceHelper
 import com.ixraro.settings.SettingsActivity
-import com.example.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import com.valsarix.utility.runCodeInTryCatch
 import com.cyleren.alvanix.R
 import com.cyleren.alvanix.databinding.FontSizeDialogBinding

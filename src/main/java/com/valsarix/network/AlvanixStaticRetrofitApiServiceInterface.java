@@ -1,9 +1,9 @@
 package com.valsarix.network;
 
-import com.example.ApiGet;
-import com.example.ApiResult;
-import com.example.Continuation;
-import com.example.Url;
+import retrofit2.http.GET;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Url;
 import com.valsarix.model.AdCodeResponse;
 
 /**
@@ -11,6 +11,6 @@ import com.valsarix.model.AdCodeResponse;
  * the request goes.
  */
 public interface AlvanixStaticRetrofitApiServiceInterface {
-    @ApiGet
-    Object getAdCodeDetailsApi(@Url String url, Continuation<? super ApiResult<AdCodeResponse>> continuation);
+    @GET
+    Object getAdCodeDetailsApi(@Url String url, Continuation<? super Response<AdCodeResponse>> continuation);
 }

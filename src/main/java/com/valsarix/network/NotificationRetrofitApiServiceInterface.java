@@ -1,10 +1,10 @@
 package com.valsarix.network;
 
-import com.example.ApiGet;
-import com.example.ApiResult;
-import com.example.Continuation;
-import com.example.Header;
-import com.example.Url;
+import retrofit2.http.GET;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Header;
+import retrofit2.http.Url;
 import com.valsarix.model.article.ArticleResponse;
 import com.valsarix.model.search.SearchArticle;
 import com.valsarix.model.search.WebStoriesShowPageModel;
@@ -20,23 +20,23 @@ public interface NotificationRetrofitApiServiceInterface {
      * Same URL-per-call style as the general service, but every request also sends the given
      * account id as the "account-id" header.
      */
-    @ApiGet
+    @GET
     Object getArticlesData(@Url String url, @Header("account-id") String accountId,
-            Continuation<? super ApiResult<ArticleResponse>> continuation);
+            Continuation<? super Response<ArticleResponse>> continuation);
 
-    @ApiGet
+    @GET
     Object getNotificationVideoDetailsData(@Url String url, @Header("account-id") String accountId,
-            Continuation<? super ApiResult<VideoDetails>> continuation);
+            Continuation<? super Response<VideoDetails>> continuation);
 
-    @ApiGet
+    @GET
     Object getWebStoriesListData(@Url String url, @Header("account-id") String accountId,
-            Continuation<? super ApiResult<ArrayList<SearchArticle>>> continuation);
+            Continuation<? super Response<ArrayList<SearchArticle>>> continuation);
 
     /**
-     * The caller's account id is sent as a header; the result is wrapped in ApiResult rather than
+     * The caller's account id is sent as a header; the result is wrapped in Response rather than
      * thrown on failure.
      */
-    @ApiGet
+    @GET
     Object getWebStoriesShowPageData(@Url String url, @Header("account-id") String accountId,
-            Continuation<? super ApiResult<WebStoriesShowPageModel>> continuation);
+            Continuation<? super Response<WebStoriesShowPageModel>> continuation);
 }

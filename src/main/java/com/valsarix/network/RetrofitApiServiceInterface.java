@@ -1,9 +1,9 @@
 package com.valsarix.network;
 
-import com.example.ApiGet;
-import com.example.ApiResult;
-import com.example.Continuation;
-import com.example.Url;
+import retrofit2.http.GET;
+import retrofit2.Response;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Url;
 import com.google.gson.JsonArray;
 import com.valsarix.model.ShortSummaryModel;
 import com.valsarix.model.article.ArticleResponse;
@@ -22,69 +22,69 @@ import com.valsarix.userinterest.model.UserInterestResponse;
 import java.util.ArrayList;
 
 /**
- * Every method is a GET whose result arrives through the continuation, wrapped in ApiResult; the
+ * Every method is a GET whose result arrives through the continuation, wrapped in Response; the
  * Object return is how a suspending call looks from Java.
  */
 public interface RetrofitApiServiceInterface {
-    @ApiGet
-    Object getAllLiveBlogData(@Url String url, Continuation<? super ApiResult<ArrayList<LiveBlogResponse>>> continuation);
+    @GET
+    Object getAllLiveBlogData(@Url String url, Continuation<? super Response<ArrayList<LiveBlogResponse>>> continuation);
 
-    @ApiGet
-    Object getArticlesData(@Url String url, Continuation<? super ApiResult<ArticleResponse>> continuation);
+    @GET
+    Object getArticlesData(@Url String url, Continuation<? super Response<ArticleResponse>> continuation);
 
-    @ApiGet
-    Object getConfigData(@Url String url, Continuation<? super ApiResult<AppConfiguration>> continuation);
+    @GET
+    Object getConfigData(@Url String url, Continuation<? super Response<AppConfiguration>> continuation);
 
-    @ApiGet
-    Object getGalleryArticleDetailsData(@Url String url, Continuation<? super ApiResult<VideoDetails>> continuation);
+    @GET
+    Object getGalleryArticleDetailsData(@Url String url, Continuation<? super Response<VideoDetails>> continuation);
 
-    @ApiGet
-    Object getGalleryListData(@Url String url, Continuation<? super ApiResult<ArrayList<SearchArticle>>> continuation);
+    @GET
+    Object getGalleryListData(@Url String url, Continuation<? super Response<ArrayList<SearchArticle>>> continuation);
 
-    @ApiGet
-    Object getHomeApi(@Url String url, Continuation<? super ApiResult<HomeResponse>> continuation);
+    @GET
+    Object getHomeApi(@Url String url, Continuation<? super Response<HomeResponse>> continuation);
 
     /**
      * This method and the next take no URL argument, so the request path must come from the
      * annotation or the client configuration rather than the caller.
      */
-    @ApiGet
-    Object getNetCoreNotificationCenterData(Continuation<? super ApiResult<NetCoreNotificationCenterResponse>> continuation);
+    @GET
+    Object getNetCoreNotificationCenterData(Continuation<? super Response<NetCoreNotificationCenterResponse>> continuation);
 
     /**
      * Same request as the one above, but the body is read as a raw JsonArray instead of the typed
      * response.
      */
-    @ApiGet
-    Object getNetCoreNotificationCenterDataInJsonArray(Continuation<? super ApiResult<JsonArray>> continuation);
+    @GET
+    Object getNetCoreNotificationCenterDataInJsonArray(Continuation<? super Response<JsonArray>> continuation);
 
-    @ApiGet
-    Object getNotificationCenterResponse(@Url String url, Continuation<? super ApiResult<NotificationCenterResponse>> continuation);
+    @GET
+    Object getNotificationCenterResponse(@Url String url, Continuation<? super Response<NotificationCenterResponse>> continuation);
 
-    @ApiGet
-    Object getSearchData(@Url String url, Continuation<? super ApiResult<ArrayList<SearchArticle>>> continuation);
+    @GET
+    Object getSearchData(@Url String url, Continuation<? super Response<ArrayList<SearchArticle>>> continuation);
 
-    @ApiGet
-    Object getSummaryListData(@Url String url, Continuation<? super ApiResult<ArrayList<ShortSummaryModel>>> continuation);
+    @GET
+    Object getSummaryListData(@Url String url, Continuation<? super Response<ArrayList<ShortSummaryModel>>> continuation);
 
     /**
      * The misspelled name is part of the interface; callers use it as it stands.
      */
-    @ApiGet
-    Object getTopNaviationMenuApi(@Url String url, Continuation<? super ApiResult<TopNavigationResponse>> continuation);
+    @GET
+    Object getTopNaviationMenuApi(@Url String url, Continuation<? super Response<TopNavigationResponse>> continuation);
 
-    @ApiGet
-    Object getTrendingTopicListApi(@Url String url, Continuation<? super ApiResult<TrendingTopicResponse>> continuation);
+    @GET
+    Object getTrendingTopicListApi(@Url String url, Continuation<? super Response<TrendingTopicResponse>> continuation);
 
-    @ApiGet
-    Object getUserInterest(@Url String url, Continuation<? super ApiResult<UserInterestResponse>> continuation);
+    @GET
+    Object getUserInterest(@Url String url, Continuation<? super Response<UserInterestResponse>> continuation);
 
-    @ApiGet
-    Object getVideoDetailsData(@Url String url, Continuation<? super ApiResult<VideoDetails>> continuation);
+    @GET
+    Object getVideoDetailsData(@Url String url, Continuation<? super Response<VideoDetails>> continuation);
 
-    @ApiGet
-    Object getWebStoriesListData(@Url String url, Continuation<? super ApiResult<ArrayList<SearchArticle>>> continuation);
+    @GET
+    Object getWebStoriesListData(@Url String url, Continuation<? super Response<ArrayList<SearchArticle>>> continuation);
 
-    @ApiGet
-    Object getWebStoriesShowPageData(@Url String url, Continuation<? super ApiResult<WebStoriesShowPageModel>> continuation);
+    @GET
+    Object getWebStoriesShowPageData(@Url String url, Continuation<? super Response<WebStoriesShowPageModel>> continuation);
 }

@@ -1,7 +1,7 @@
 package com.valsarix.networkconnectivity;
 
-import com.example.EnumEntries;
-import com.example.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * An enum holding the possible network connection states.

@@ -1,6 +1,6 @@
 package com.valsarix.notificationcenter;
 
-import l.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory: one shared instance, and it builds a new executor on every call.

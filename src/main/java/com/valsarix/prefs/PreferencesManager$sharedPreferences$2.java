@@ -3,8 +3,8 @@ package com.valsarix.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.example.Function0;
-import com.example.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the initializer for the lazy preferences delegate, and it runs at most as often as the

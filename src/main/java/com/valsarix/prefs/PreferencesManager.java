@@ -3,12 +3,12 @@ package com.valsarix.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.example.KProperty;
-import com.example.Lazy;
-import com.example.LazyKt;
-import com.example.Intrinsics;
-import com.example.MutablePropertyReference1Impl;
-import com.example.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import com.garlero.di.qualifier.ApplicationContext;
 
 public final class PreferencesManager {

@@ -7,8 +7,8 @@ import androidx.paging.DataSource;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
-import com.example.DefaultConstructorMarker;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.database.AlvanixDatabase;
 import com.valsarix.database.dao.BookMarksDao;
 import com.valsarix.database.entities.BookmarkEntity;

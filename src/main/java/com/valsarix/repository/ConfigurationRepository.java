@@ -1,6 +1,6 @@
 package com.valsarix.repository;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.network.RetrofitApiServiceInterface;
 import com.valsarix.network.api.BaseDataSource;
 

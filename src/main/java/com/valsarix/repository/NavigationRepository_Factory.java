@@ -1,7 +1,7 @@
 package com.valsarix.repository;
 
-import com.example.Factory;
-import com.example.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import com.valsarix.network.RetrofitApiServiceInterface;
 
 /**

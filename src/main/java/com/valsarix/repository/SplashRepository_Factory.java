@@ -1,8 +1,8 @@
 package com.valsarix.repository;
 
 import com.ixraro.apiArticles.APIClient;
-import com.example.Factory;
-import com.example.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a SplashRepository from an APIClient provider. Each get call asks the provider again, so

@@ -1,23 +1,23 @@
 package com.valsarix.trendingtopics;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Sets the view model factory on a TrendingTopicFragment. The provider is read on every injection,
  * and the field is written directly, so it must stay non-private.
  */
 public final class TrendingTopicFragment_MembersInjector implements MembersInjector<TrendingTopicFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public TrendingTopicFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<TrendingTopicFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new TrendingTopicFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -30,7 +30,7 @@ public final class TrendingTopicFragment_MembersInjector implements MembersInjec
    * Static form for callers that already hold the factory; this overwrites any value set earlier.
    */
   public static void injectViewModelFactory(TrendingTopicFragment instance,
-      ViewModelFactories.ViewModelFactory viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.MainApplication;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.customviews.CirclePageIndicator;
 
 public final class AppHeightWidthSizeUtils {

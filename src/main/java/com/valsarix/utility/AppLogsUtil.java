@@ -1,14 +1,14 @@
 package com.valsarix.utility;
 
-import com.example.ConstructorMarker;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.interfaces.OnAppLogs;
 
 /**
  * Every method only checks its arguments and writes nothing, so calls here produce no log output.
  */
 public final class AppLogsUtil implements OnAppLogs {
-   public static final Companion Companion = new Companion((ConstructorMarker)null);
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
 
    @Override
    public void exception(String tag, Throwable throwable) {
@@ -50,7 +50,7 @@ public final class AppLogsUtil implements OnAppLogs {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 

@@ -2,7 +2,7 @@ package com.valsarix.utility;
 
 import android.text.TextUtils;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.model.home.Article;
 import com.valsarix.model.home.Attributes;
 import com.valsarix.model.home.HomeUIModel;

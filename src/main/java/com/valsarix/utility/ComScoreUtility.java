@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.MainApplication;
 import com.comscore.Analytics;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComScoreUtility {
    public static final ComScoreUtility INSTANCE = new ComScoreUtility();

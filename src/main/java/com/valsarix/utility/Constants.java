@@ -1,6 +1,6 @@
 package com.valsarix.utility;
 
-import com.example.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * App-wide string constants; values are compared as given, so case matters.
@@ -15,7 +15,7 @@ public final class Constants {
    /**
     * Empty companion holding no members.
     */
-   public static final Constants.Companion Companion = new Constants.Companion((ConstructorMarker)null);
+   public static final Constants.Companion Companion = new Constants.Companion((DefaultConstructorMarker)null);
    public static final String ENGLISH = "English";
    public static final String ENGLISH_AD_CODE_URL = "https://static-assets.media-portal.example/data/AppData/english.json";
    public static final String ENGLISH_APP_USER = "englishAppUser";
@@ -75,7 +75,7 @@ public final class Constants {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
    }

@@ -1,7 +1,7 @@
 package com.valsarix.utility;
 
-import com.example.EnumEntries;
-import com.example.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entry order is the ordinal order, so reordering changes any stored or compared ordinal.

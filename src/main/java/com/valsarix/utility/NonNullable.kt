@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.example.hx1
 import com.valsarix.model.home.Article
 import com.cyleren.alvanix.R
 
@@ -22,7 +21,7 @@ object NonNullable {
             val durationString = getTimeInHHMMSS(duration)
             if (!TextUtils.isEmpty(durationString)) {
                 // A zero-length formatted duration hides the text but keeps its layout space.
-                if (hx1.t(durationString, "00:00", false, 2, null))
+                if (durationString == "00:00")
                     publishedDateTV.visibility = View.INVISIBLE
                 else {
                     publishedDateTV.text = durationString
@@ -50,7 +49,7 @@ object NonNullable {
         // Matching here ignores case, while visibleArticleTypeImageIfRequired compares type with
         // exact equality.
         videoPlayImageView.visibility = if (article.type != null
-            && hx1.s("video", article.type, true)) View.VISIBLE else View.GONE
+            && "video".equals(article.type, ignoreCase = true)) View.VISIBLE else View.GONE
     }
 
     /**

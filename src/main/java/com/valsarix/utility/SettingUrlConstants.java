@@ -1,6 +1,6 @@
 package com.valsarix.utility;
 
-import com.example.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two kinds of constants: short keys naming a settings page, and the full page URLs they pair
@@ -131,7 +131,7 @@ public final class SettingUrlConstants {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -7,9 +7,9 @@ import android.text.style.URLSpan;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import com.example.Function1;
-import com.example.Intrinsics;
-import com.example.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Routes taps on URL spans to a callback instead of the default link handling.

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
-import com.example.a81
-import com.example.fv
+import androidx.viewpager.widget.PagerAdapter
+import androidx.databinding.DataBindingUtil
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant
 import com.valsarix.glide.AppGlideRepository
@@ -19,7 +19,7 @@ import com.cyleren.alvanix.databinding.GalleryHorizontalBinding
 /*
  * Adapter for mobile Banner
  */
-class GalleryBannerHome : a81 {
+class GalleryBannerHome : PagerAdapter {
 
     private val inflater: LayoutInflater
     private var mobileBannerList: List<Article>? = null
@@ -49,7 +49,7 @@ class GalleryBannerHome : a81 {
         val itemView: View
         // Each page is inflated unattached; it is added to the container below, and that view is
         // returned as the page key.
-        val binding = fv.e(
+        val binding = DataBindingUtil.inflate(
             inflater, R.layout.gallery_horizontal, container,
             false
         ) as GalleryHorizontalBinding

@@ -3,7 +3,7 @@ package com.valsarix.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import com.example.a30
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import com.valsarix.model.article.ArticleResponse
@@ -54,7 +54,7 @@ class ArticleViewModel(application: Application) : AndroidViewModel(application)
      * before job is set throws.
      */
     override val coroutineContext: CoroutineContext
-        get() = job + a30.c()
+        get() = job + Dispatchers.Main
 
     override fun onCleared() {
         super.onCleared()

@@ -2,9 +2,9 @@ package com.valsarix.viewmodel;
 
 import android.app.Application;
 
-import com.example.Factory;
-import com.example.Job;
-import com.example.Provider;
+import dagger.internal.Factory;
+import kotlinx.coroutines.Job;
+import javax.inject.Provider;
 import com.valsarix.repository.ArticleRepository;
 import com.valsarix.repository.GalleryNotificationDetailsRepository;
 

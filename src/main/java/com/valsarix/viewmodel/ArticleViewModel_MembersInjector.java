@@ -1,8 +1,8 @@
 package com.valsarix.viewmodel;
 
-import com.example.Job;
-import com.example.MembersInjector;
-import com.example.Provider;
+import kotlinx.coroutines.Job;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.valsarix.repository.ArticleRepository;
 import com.valsarix.repository.GalleryNotificationDetailsRepository;
 

@@ -4,12 +4,12 @@ import android.app.Application;
 
 import androidx.lifecycle.LiveData;
 
-import com.example.AndroidViewModel;
-import com.example.CoroutineContext;
-import com.example.CoroutineDispatchers;
-import com.example.CoroutineScope;
-import com.example.Intrinsics;
-import com.example.Job;
+import androidx.lifecycle.AndroidViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import com.valsarix.database.entities.BookmarkEntity;
 
 import java.util.concurrent.CancellationException;
@@ -47,7 +47,7 @@ public final class BookMarksViewModel extends AndroidViewModel implements Corout
    @Override
    public CoroutineContext getCoroutineContext() {
       // Throws if the job has not been injected yet, so no coroutine may start before injection.
-      return this.getJob().plus((CoroutineContext)CoroutineDispatchers.getDispatcher());
+      return this.getJob().plus((CoroutineContext)Dispatchers.getMain());
    }
 
    public final Job getJob() {
@@ -66,7 +66,7 @@ public final class BookMarksViewModel extends AndroidViewModel implements Corout
       // Cancels only a job that is still running and not already cancelled; a finished job is left
       // alone.
       if (this.getJob().isActive() && !this.getJob().isCancelled()) {
-         Job.DefaultImpl.cancel$default(this.getJob(), (CancellationException)null, 1, (Object)null);
+         this.getJob().cancel((CancellationException)null);
       }
 
    }

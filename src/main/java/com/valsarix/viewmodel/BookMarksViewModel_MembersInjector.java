@@ -1,8 +1,8 @@
 package com.valsarix.viewmodel;
 
-import com.example.Job;
-import com.example.MembersInjector;
-import com.example.Provider;
+import kotlinx.coroutines.Job;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the job field into an existing BookMarksViewModel. It bypasses setJob, so no null check

@@ -3,7 +3,7 @@ package com.valsarix.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import com.example.a30
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import com.valsarix.model.videos.VideoDetails
@@ -26,11 +26,11 @@ class DetailedGalleryViewModel(application: Application) : AndroidViewModel(appl
     lateinit var job: Job
 
     /**
-     * Recomputed per access, combining the current job with the context from a30.c(); cancelling
+     * Recomputed per access, combining the current job with the context from Dispatchers.Main; cancelling
      * job stops coroutines launched in this scope.
      */
     override val coroutineContext: CoroutineContext
-        get() = job + a30.c()
+        get() = job + Dispatchers.Main
 
     override fun onCleared() {
         super.onCleared()

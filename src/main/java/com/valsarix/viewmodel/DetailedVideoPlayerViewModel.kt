@@ -3,9 +3,9 @@ package com.valsarix.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import com.example.CoroutineDispatchers
-import com.example.CoroutineScope
-import com.example.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import com.valsarix.model.videos.VideoDetails
 import com.valsarix.network.api.AlvanixResult
 import com.valsarix.network.api.resultLiveData
@@ -21,7 +21,7 @@ class DetailedVideoPlayerViewModel(application: Application) :
      * in this scope or it throws.
      */
     override val coroutineContext: CoroutineContext
-        get() = job + CoroutineDispatchers.main
+        get() = job + Dispatchers.Main
 
     lateinit var videoDetailsRepository: VideoDetailsRepository
     lateinit var galleryNotificationDetailsRepository: GalleryNotificationDetailsRepository

@@ -3,9 +3,9 @@ package com.valsarix.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import com.example.CoroutineDispatchers
-import com.example.CoroutineScope
-import com.example.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import com.valsarix.model.search.SearchArticle
 import com.valsarix.network.api.AlvanixResult
 import com.valsarix.network.api.resultLiveData
@@ -22,7 +22,7 @@ class GalleryListViewModel(application: Application) :
      * UninitializedPropertyAccessException.
      */
     override val coroutineContext: CoroutineContext
-        get() = job + CoroutineDispatchers.main
+        get() = job + Dispatchers.Main
 
     lateinit var galleryListRespository: GalleryListRepository
     lateinit var job: Job

@@ -3,9 +3,9 @@ package com.valsarix.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import com.example.CoroutineDispatchers
-import com.example.CoroutineScope
-import com.example.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import com.valsarix.model.AdCodeResponse
 import com.valsarix.network.api.AlvanixResult
 import com.valsarix.network.api.resultLiveData
@@ -19,7 +19,7 @@ class HomeActivityViewModelForAdCode(application: Application) :
      * Every coroutine launched here is tied to job, so cancelling it in onCleared stops them all.
      */
     override val coroutineContext: CoroutineContext
-        get() = job + CoroutineDispatchers.main
+        get() = job + Dispatchers.Main
 
     lateinit var homeRepository: HomeActivityRepository
     lateinit var job: Job

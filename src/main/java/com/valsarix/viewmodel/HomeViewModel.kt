@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
-import com.example.a30
+import kotlinx.coroutines.Dispatchers
 import com.valsarix.model.home.HomeResponse
 import com.valsarix.model.home.HomeUIModel
 import com.valsarix.model.home.WidgetConfig
@@ -87,5 +87,5 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
     }
 
     override val coroutineContext: CoroutineContext
-        get() = job + a30.c()
+        get() = job + Dispatchers.Main
 }

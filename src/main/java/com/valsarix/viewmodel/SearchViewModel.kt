@@ -3,7 +3,7 @@ package com.valsarix.viewmodel
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
-import com.example.a30
+import kotlinx.coroutines.Dispatchers
 import com.valsarix.model.search.SearchArticle
 import com.valsarix.network.api.AlvanixResult
 import com.valsarix.network.api.resultLiveData
@@ -36,5 +36,5 @@ class SearchViewModel(application: Application) : AndroidViewModel(application),
     }
 
     override val coroutineContext: CoroutineContext
-        get() = job + a30.c()
+        get() = job + Dispatchers.Main
 }

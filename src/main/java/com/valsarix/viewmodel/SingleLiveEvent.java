@@ -1,12 +1,12 @@
 package com.valsarix.viewmodel;
 
-import com.example.Unit;
-import com.example.Observer;
-import com.example.Lambda;
-import com.example.Function1;
-import com.example.LifecycleOwner;
-import com.example.Intrinsics;
-import com.example.MutableLiveData;
+import kotlin.Unit;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A lifecycle-aware observable that delivers each value set through setValue() only once.

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import com.ixraro.apiArticles.ApiResponse
-import com.example.a30
+import kotlinx.coroutines.Dispatchers
 import com.valsarix.network.api.AlvanixResult
 import com.valsarix.network.api.resultLiveData
 import com.valsarix.repository.SplashRepository
@@ -42,7 +42,7 @@ class SplashViewModel(application: Application) : AndroidViewModel(application),
     }
 
     override val coroutineContext: CoroutineContext
-        get() = job + a30.c()
+        get() = job + Dispatchers.Main
 
     private fun handleFailure(e: Throwable) {
         val isCancellationException = e is CancellationException

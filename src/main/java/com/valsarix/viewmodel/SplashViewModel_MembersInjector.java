@@ -1,8 +1,8 @@
 package com.valsarix.viewmodel;
 
-import com.example.Provider;
-import com.example.Job;
-import com.example.MembersInjector;
+import javax.inject.Provider;
+import kotlinx.coroutines.Job;
+import dagger.MembersInjector;
 import com.valsarix.repository.SplashRepository;
 
 /**

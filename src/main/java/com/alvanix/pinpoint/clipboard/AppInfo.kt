@@ -7,8 +7,8 @@ import androidx.core.content.pm.PackageInfoCompat
 import com.alvanix.pinpoint.prefs.pinPointSdkPrefs
 import com.alvanix.pinpoint.utils.AppLogs
 import com.alvanix.pinpoint.utils.runCodeInTryCatchWithReturn
-import com.example.AppCoroutineScope
-import com.example.CoroutineDispatchers
+import kotlinx.coroutines.GlobalScope
+import com.valsarix.extension.Background
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -87,7 +87,7 @@ internal object AppInfo {
 
     fun setAppInformation(context: Context) {
         // Install date is set before updated date, both off the main thread.
-        AppCoroutineScope.launch(CoroutineDispatchers.background()) {
+        GlobalScope.launch(Background) {
             setInstallDate()
             setUpdatedDate(context)
         }

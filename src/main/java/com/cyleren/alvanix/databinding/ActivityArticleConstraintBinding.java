@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 import com.valsarix.view.CustomViewPager;
@@ -97,14 +97,14 @@ public abstract class ActivityArticleConstraintBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityArticleConstraintBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component returned by fv.d() as the binding component.
-    return inflate(inflater, fv.d());
+    // Uses the component returned by getDefaultComponent() as the binding component.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityArticleConstraintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class ActivityArticleConstraintBinding extends ViewDataBinding {
   }
 
   public static ActivityArticleConstraintBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ev;
-import com.example.np0;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyleren.alvanix.BR;
 import com.cyleren.alvanix.R;
 
@@ -44,10 +44,10 @@ public class ActivityArticleConstraintBindingImpl extends ActivityArticleConstra
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityArticleConstraintBindingImpl(@Nullable ev bindingComponent, @NonNull View root) {
+    public ActivityArticleConstraintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityArticleConstraintBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private ActivityArticleConstraintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The bindings indexes must match the slot numbers in sViewsWithIds. A field count of 1
         // reserves local field 0 for the footer.
         super(bindingComponent, root, 1
@@ -108,7 +108,7 @@ public class ActivityArticleConstraintBindingImpl extends ActivityArticleConstra
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable np0 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer gets the same lifecycle owner so its observers follow this screen.
         footer.setLifecycleOwner(lifecycleOwner);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -83,14 +83,14 @@ public abstract class ActivityBaseLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBaseLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    // Defaults the binding component to whatever fv.d() returns.
-    return inflate(inflater, fv.d());
+    // Defaults the binding component to whatever getDefaultComponent() returns.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityBaseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivityBaseLayoutBinding extends ViewDataBinding {
   }
 
   public static ActivityBaseLayoutBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -68,19 +68,19 @@ public final class ActivityChooseLanguageBinding {
         int id;
         missingId: {
             id = R.id.ivLogo;
-            ImageView ivLogo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
 
             id = R.id.rvList;
-            RecyclerView rvList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
             id = R.id.tvSelectLanguageText;
-            TextView tvSelectLanguageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvSelectLanguageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectLanguageText == null) {
                 break missingId;
             }

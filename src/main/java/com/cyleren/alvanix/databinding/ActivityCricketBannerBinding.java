@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -73,25 +73,25 @@ public final class ActivityCricketBannerBinding {
         int id;
         missingId: {
             id = R.id.election;
-            WebView election = (WebView) ViewFinder.findChildViewById(rootView, id);
+            WebView election = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (election == null) {
                 break missingId;
             }
 
             id = R.id.ivBack;
-            ImageView ivBack = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.toolBar;
-            RelativeLayout toolBar = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout toolBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (toolBar == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

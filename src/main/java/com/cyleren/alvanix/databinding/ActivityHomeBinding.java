@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.valsarix.fontsize.CustomTabLayout;
 import com.valsarix.trendingtopics.customview.TrendingTopicHorizontalScrollview;
@@ -92,55 +92,55 @@ public final class ActivityHomeBinding {
     // id is set before each lookup so that, after a break, it names the view that was missing.
     missingId: {
       id = R.id.adManagerAdView;
-      LinearLayout adManagerAdView = ViewFinder.find(rootView, R.id.adManagerAdView);
+      LinearLayout adManagerAdView = ViewBindings.findChildViewById(rootView, R.id.adManagerAdView);
       if (adManagerAdView == null) {
         break missingId;
       }
 
       id = R.id.clLayout;
-      CoordinatorLayout clLayout = ViewFinder.find(rootView, R.id.clLayout);
+      CoordinatorLayout clLayout = ViewBindings.findChildViewById(rootView, R.id.clLayout);
       if (clLayout == null) {
         break missingId;
       }
 
       id = R.id.collapsingToolbar;
-      CollapsingToolbarLayout collapsingToolbar = ViewFinder.find(rootView, R.id.collapsingToolbar);
+      CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, R.id.collapsingToolbar);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.horizontalScrollView;
-      TrendingTopicHorizontalScrollview horizontalScrollView = ViewFinder.find(rootView, R.id.horizontalScrollView);
+      TrendingTopicHorizontalScrollview horizontalScrollView = ViewBindings.findChildViewById(rootView, R.id.horizontalScrollView);
       if (horizontalScrollView == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = ViewFinder.find(rootView, R.id.linearLayout);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, R.id.linearLayout);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.mainContent;
-      ConstraintLayout mainContent = ViewFinder.find(rootView, R.id.mainContent);
+      ConstraintLayout mainContent = ViewBindings.findChildViewById(rootView, R.id.mainContent);
       if (mainContent == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      CustomTabLayout tabLayout = ViewFinder.find(rootView, R.id.tabLayout);
+      CustomTabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.trendingTextView;
-      TextView trendingTextView = ViewFinder.find(rootView, R.id.trendingTextView);
+      TextView trendingTextView = ViewBindings.findChildViewById(rootView, R.id.trendingTextView);
       if (trendingTextView == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewFinder.find(rootView, R.id.viewPager);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.fontsize.CustomTab;
 import com.cyleren.alvanix.R;
 
@@ -44,14 +44,14 @@ public abstract class ActivityHomeSubcategoryBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHomeSubcategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from fv.d() as the default, so callers need not pass one.
-    return inflate(inflater, fv.d());
+    // Uses the component from getDefaultComponent() as the default, so callers need not pass one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityHomeSubcategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ActivityHomeSubcategoryBinding extends ViewDataBinding {
   }
 
   public static ActivityHomeSubcategoryBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixraro.customviews.InteractiveScrollView;
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.trendingtopics.customview.TagsHorizontal;
 import com.cyleren.alvanix.R;
 
@@ -130,14 +130,14 @@ public abstract class ActivityLiveBlogBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLiveBlogBinding inflate(@NonNull LayoutInflater inflater) {
-    // Falls back to the component from fv.d().
-    return inflate(inflater, fv.d());
+    // Falls back to the component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLiveBlogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -157,7 +157,7 @@ public abstract class ActivityLiveBlogBinding extends ViewDataBinding {
   }
 
   public static ActivityLiveBlogBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
-import com.example.np0;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyleren.alvanix.R;
 
 /**
@@ -18,16 +18,16 @@ import com.cyleren.alvanix.R;
 public class ActivityLiveBlogBindingImpl extends ActivityLiveBlogBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // The footer is an included layout; the other views are looked up by index.
     static {
         // The size 23 must match the count given to mapBindings, one slot for each index from 0 to
         // 22.
-        sIncludes = new ViewDataBinding.i(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         // Index 0 (the root) holds the include, and slot 1 receives the footer binding.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_bottom_navigation_bar"},
             new int[] {1},
             new int[] {R.layout.layout_bottom_navigation_bar});
@@ -58,12 +58,12 @@ public class ActivityLiveBlogBindingImpl extends ActivityLiveBlogBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityLiveBlogBindingImpl(@Nullable ev bindingComponent, @NonNull View root) {
+    public ActivityLiveBlogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The mapBindings count must equal the array size, or the lookups by index from 2 to 22
         // will fail.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveBlogBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveBlogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, and only the footer is observed, as local
         // field 0.
         super(bindingComponent, root, 1
@@ -134,7 +134,7 @@ public class ActivityLiveBlogBindingImpl extends ActivityLiveBlogBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable np0 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The footer needs the same owner, or its observers would run under no lifecycle.
         footer.setLifecycleOwner(lifecycleOwner);

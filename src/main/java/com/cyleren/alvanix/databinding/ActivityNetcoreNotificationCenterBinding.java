@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -62,14 +62,14 @@ public abstract class ActivityNetcoreNotificationCenterBinding extends ViewDataB
 
   @NonNull
   public static ActivityNetcoreNotificationCenterBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the component from fv.d() as the default.
-    return inflate(inflater, fv.d());
+    // Uses the component from getDefaultComponent() as the default.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNetcoreNotificationCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ActivityNetcoreNotificationCenterBinding extends ViewDataB
   }
 
   public static ActivityNetcoreNotificationCenterBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

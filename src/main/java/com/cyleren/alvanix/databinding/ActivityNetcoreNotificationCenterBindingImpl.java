@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
-import com.example.np0;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyleren.alvanix.R;
 
 /**
@@ -18,15 +18,15 @@ import com.cyleren.alvanix.R;
 public class ActivityNetcoreNotificationCenterBindingImpl extends ActivityNetcoreNotificationCenterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     // The footer is an included layout; the other views are looked up by index.
     static {
         // The size 8 covers indexes 0 to 7 and must equal the count given to mapBindings.
-        sIncludes = new ViewDataBinding.i(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include sits under the root at index 0, and its binding goes into slot 1.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"layout_bottom_navigation_bar"},
             new int[] {1},
             new int[] {R.layout.layout_bottom_navigation_bar});
@@ -42,11 +42,11 @@ public class ActivityNetcoreNotificationCenterBindingImpl extends ActivityNetcor
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityNetcoreNotificationCenterBindingImpl(@Nullable ev bindingComponent, @NonNull View root) {
+    public ActivityNetcoreNotificationCenterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Changing the count without also changing sIncludes breaks the lookups by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityNetcoreNotificationCenterBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private ActivityNetcoreNotificationCenterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There is one observed local field, the footer, with local field id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
@@ -98,7 +98,7 @@ public class ActivityNetcoreNotificationCenterBindingImpl extends ActivityNetcor
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable np0 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on so the footer's observers follow the same lifecycle.
         footer.setLifecycleOwner(lifecycleOwner);

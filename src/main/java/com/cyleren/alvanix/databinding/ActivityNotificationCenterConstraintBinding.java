@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -72,15 +72,15 @@ public abstract class ActivityNotificationCenterConstraintBinding extends ViewDa
   @NonNull
   public static ActivityNotificationCenterConstraintBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // Falls back to the component from fv.d().
-    return inflate(inflater, fv.d());
+    // Falls back to the component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNotificationCenterConstraintBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component with the caller's root and attach choice.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class ActivityNotificationCenterConstraintBinding extends ViewDa
 
   public static ActivityNotificationCenterConstraintBinding bind(@NonNull View view) {
     // Binds a view that was already inflated, using the default component.
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

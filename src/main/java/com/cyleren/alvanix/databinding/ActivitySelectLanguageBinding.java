@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -44,25 +44,25 @@ public final class ActivitySelectLanguageBinding {
         // and report its resource name.
         missingId: {
             id = R.id.continue_button;
-            Button continueButton = (Button) ViewFinder.findChildViewById(rootView, id);
+            Button continueButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (continueButton == null) {
                 break missingId;
             }
 
             id = R.id.logo;
-            ImageView logo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
 
             id = R.id.rvLanguage;
-            RecyclerView rvLanguage = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+            RecyclerView rvLanguage = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvLanguage == null) {
                 break missingId;
             }
 
             id = R.id.select_language_text;
-            TextView selectLanguageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView selectLanguageText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selectLanguageText == null) {
                 break missingId;
             }

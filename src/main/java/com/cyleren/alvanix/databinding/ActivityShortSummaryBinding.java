@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.DataBindingComponent;
-import com.example.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import com.cyleren.alvanix.R;
 
 public class ActivityShortSummaryBindingImpl extends ActivityShortSummaryBinding {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 public class ActivityWebBindingImpl extends ActivityWebBinding {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.teresaholfeld.stories.StoriesProgressView;
 import com.cyleren.alvanix.R;
 
@@ -87,55 +87,55 @@ public final class ActivityWebStoriesBinding {
     // Breaking out of this block leaves id holding the view that was not found.
     missingId: {
       id = R.id.cancel_web_stories;
-      ImageView cancelWebStories = ViewFinder.findChildViewById(rootView, id);
+      ImageView cancelWebStories = ViewBindings.findChildViewById(rootView, id);
       if (cancelWebStories == null) {
         break missingId;
       }
 
       id = R.id.card_share_web_stories;
-      CardView cardShareWebStories = ViewFinder.findChildViewById(rootView, id);
+      CardView cardShareWebStories = ViewBindings.findChildViewById(rootView, id);
       if (cardShareWebStories == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reverse;
-      View reverse = ViewFinder.findChildViewById(rootView, id);
+      View reverse = ViewBindings.findChildViewById(rootView, id);
       if (reverse == null) {
         break missingId;
       }
 
       id = R.id.share_web_stories;
-      ImageView shareWebStories = ViewFinder.findChildViewById(rootView, id);
+      ImageView shareWebStories = ViewBindings.findChildViewById(rootView, id);
       if (shareWebStories == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      View skip = ViewFinder.findChildViewById(rootView, id);
+      View skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.stories;
-      StoriesProgressView stories = ViewFinder.findChildViewById(rootView, id);
+      StoriesProgressView stories = ViewBindings.findChildViewById(rootView, id);
       if (stories == null) {
         break missingId;
       }
 
       id = R.id.storyViewPager;
-      ViewPager2 storyViewPager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 storyViewPager = ViewBindings.findChildViewById(rootView, id);
       if (storyViewPager == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -63,25 +63,25 @@ public final class AdSimpleCustomTemplateListItemBinding {
     // Lookups run in a fixed order, so the first absent view is the one reported.
     missingId: {
       id = R.id.simplecustom_caption;
-      TextView simplecustomCaption = ViewFinder.findChildViewById(rootView, id);
+      TextView simplecustomCaption = ViewBindings.findChildViewById(rootView, id);
       if (simplecustomCaption == null) {
         break missingId;
       }
 
       id = R.id.simplecustom_headline;
-      TextView simplecustomHeadline = ViewFinder.findChildViewById(rootView, id);
+      TextView simplecustomHeadline = ViewBindings.findChildViewById(rootView, id);
       if (simplecustomHeadline == null) {
         break missingId;
       }
 
       id = R.id.simplecustom_media_placeholder;
-      FrameLayout simplecustomMediaPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout simplecustomMediaPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (simplecustomMediaPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.sponsored_label;
-      TextView sponsoredLabel = ViewFinder.findChildViewById(rootView, id);
+      TextView sponsoredLabel = ViewBindings.findChildViewById(rootView, id);
       if (sponsoredLabel == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -59,19 +59,19 @@ public final class BookmarksDelBinding {
     int id;
     missingId: {
       id = R.id.tvHeader;
-      TextView tvHeader = ViewFinder.findChildViewById(rootView, id);
+      TextView tvHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvNo;
-      TextView tvNo = ViewFinder.findChildViewById(rootView, id);
+      TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tvYes;
-      TextView tvYes = ViewFinder.findChildViewById(rootView, id);
+      TextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

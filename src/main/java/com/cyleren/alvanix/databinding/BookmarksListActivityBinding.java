@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.fontsize.CustomTabLayout;
 import com.cyleren.alvanix.R;
 

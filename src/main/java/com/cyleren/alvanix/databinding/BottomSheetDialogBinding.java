@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
@@ -73,25 +73,25 @@ public final class BottomSheetDialogBinding {
     // name.
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.rating_title;
-      TextView ratingTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView ratingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingTitle == null) {
         break missingId;
       }
 
       id = R.id.simpleRatingBar;
-      ScaleRatingBar simpleRatingBar = (ScaleRatingBar) ViewFinder.findChildViewById(rootView, id);
+      ScaleRatingBar simpleRatingBar = (ScaleRatingBar) ViewBindings.findChildViewById(rootView, id);
       if (simpleRatingBar == null) {
         break missingId;
       }
 
       id = R.id.submitrateBtn;
-      Button submitrateBtn = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button submitrateBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (submitrateBtn == null) {
         break missingId;
       }

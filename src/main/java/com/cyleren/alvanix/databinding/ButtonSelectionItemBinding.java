@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -66,19 +66,19 @@ public final class ButtonSelectionItemBinding {
     // The id of the failed lookup stays in id so the error names that view.
     missingId: {
       id = R.id.ivSelection;
-      ImageView ivSelection = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivSelection = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSelection == null) {
         break missingId;
       }
 
       id = R.id.rlLanguage;
-      RelativeLayout rlLanguage = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlLanguage = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLanguage == null) {
         break missingId;
       }
 
       id = R.id.tvLanguageName;
-      TextView tvLanguageName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvLanguageName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLanguageName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -64,20 +64,20 @@ public final class ChildViewHolderBinding {
     int id;
     missingId: {
       id = R.id.channel_name;
-      TextView channelName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView channelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (channelName == null) {
         break missingId;
       }
 
       id = R.id.checkedIv;
-      ImageView checkedIv = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView checkedIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkedIv == null) {
         break missingId;
       }
 
       id = R.id.seperator;
       // Looked up as a plain View, so any view type with this id is accepted.
-      View seperator = ViewFinder.findChildViewById(rootView, id);
+      View seperator = ViewBindings.findChildViewById(rootView, id);
       if (seperator == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.userinterest.categoryview.AlvanixUserInterestTagView;
 import com.cyleren.alvanix.R;
 

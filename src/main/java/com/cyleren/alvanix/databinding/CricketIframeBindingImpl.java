@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -15,7 +15,7 @@ import com.cyleren.alvanix.R;
  */
 public class CricketIframeBindingImpl extends CricketIframeBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -27,12 +27,12 @@ public class CricketIframeBindingImpl extends CricketIframeBinding  {
     // views
     private final NestedScrollView mboundView0;
 
-    public CricketIframeBindingImpl(ev bindingComponent, View root) {
+    public CricketIframeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count of 3 must match the highest slot plus one (root plus two ids). A smaller count
         // would drop a view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private CricketIframeBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private CricketIframeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (android.webkit.WebView) bindings[2]

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -59,19 +59,19 @@ public final class CustomDialogBinding {
         // view's id, which the error message then names.
         missingId: {
             id = R.id.headerTv;
-            TextView headerTv = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView headerTv = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerTv == null) {
                 break missingId;
             }
 
             id = R.id.noTextView;
-            TextView noTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView noTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noTextView == null) {
                 break missingId;
             }
 
             id = R.id.yesTextView;
-            TextView yesTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView yesTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (yesTextView == null) {
                 break missingId;
             }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -49,13 +49,13 @@ public final class CustomViewLayoutBinding {
         // On a break, id names the first view not found, and the exception reports it.
         missingId: {
             id = R.id.itemImage;
-            ImageView itemImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView itemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemImage == null) {
                 break missingId;
             }
 
             id = R.id.itemTitle;
-            TextView itemTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView itemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemTitle == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -91,20 +91,20 @@ public final class DetailedVideoPlayerHeaderBinding {
         // the error message, so only the first missing view is reported.
         missingId: {
             id = R.id.llAdManagerAdView;
-            LinearLayout llAdManagerAdView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAdManagerAdView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAdManagerAdView == null) {
                 break missingId;
             }
 
             id = R.id.llMore;
-            LinearLayout llMore = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llMore = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llMore == null) {
                 break missingId;
             }
 
             id = R.id.separator;
             // The separator is kept as a plain View, so any view type with this id passes.
-            View separator = ViewFinder.findChildViewById(rootView, id);
+            View separator = ViewBindings.findChildViewById(rootView, id);
             if (separator == null) {
                 break missingId;
             }
@@ -112,49 +112,49 @@ public final class DetailedVideoPlayerHeaderBinding {
             id = R.id.tvArticleAuthor;
             // Despite its name, this id must be a LinearLayout. Any other type throws
             // ClassCastException.
-            LinearLayout tvArticleAuthor = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout tvArticleAuthor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (tvArticleAuthor == null) {
                 break missingId;
             }
 
             id = R.id.tvBody;
-            TextView tvBody = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBody == null) {
                 break missingId;
             }
 
             id = R.id.tvReadMore;
-            TextView tvReadMore = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvReadMore == null) {
                 break missingId;
             }
 
             id = R.id.tvVideoAuthor;
-            TextView tvVideoAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVideoAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoAuthor == null) {
                 break missingId;
             }
 
             id = R.id.tvVideoCategory;
-            TextView tvVideoCategory = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVideoCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoCategory == null) {
                 break missingId;
             }
 
             id = R.id.tvVideoFirstUpdated;
-            TextView tvVideoFirstUpdated = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVideoFirstUpdated = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoFirstUpdated == null) {
                 break missingId;
             }
 
             id = R.id.tvVideoLastUpdated;
-            TextView tvVideoLastUpdated = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVideoLastUpdated = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoLastUpdated == null) {
                 break missingId;
             }
 
             id = R.id.tvVideoTitle;
-            TextView tvVideoTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoTitle == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -90,7 +90,7 @@ public final class DetailedVideoPlayerListItemBinding {
         // missing view.
         missingId: {
             id = R.id.adManagerAdView;
-            LinearLayout adManagerAdView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout adManagerAdView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (adManagerAdView == null) {
                 break missingId;
             }
@@ -98,55 +98,55 @@ public final class DetailedVideoPlayerListItemBinding {
             id = R.id.clView;
             // clView is a nested ConstraintLayout found by id. It is separate from the root, which
             // is also a ConstraintLayout.
-            ConstraintLayout clView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+            ConstraintLayout clView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (clView == null) {
                 break missingId;
             }
 
             id = R.id.cvView;
-            CardView cvView = (CardView) ViewFinder.findChildViewById(rootView, id);
+            CardView cvView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cvView == null) {
                 break missingId;
             }
 
             id = R.id.ivVideo;
-            ImageView ivVideo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideo == null) {
                 break missingId;
             }
 
             id = R.id.ivVideoIcon;
-            ImageView ivVideoIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView ivVideoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideoIcon == null) {
                 break missingId;
             }
 
             id = R.id.rlLayout;
-            RelativeLayout rlLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout rlLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvCategory;
-            TextView tvCategory = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCategory == null) {
                 break missingId;
             }
 
             id = R.id.tvHeading;
-            TextView tvHeading = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) {
                 break missingId;
             }
 
             id = R.id.tvTime;
-            TextView tvTime = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
             id = R.id.tvTitle;
-            TextView tvTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

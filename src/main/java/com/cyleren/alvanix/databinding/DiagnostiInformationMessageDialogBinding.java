@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -50,13 +50,13 @@ public abstract class DiagnostiInformationMessageDialogBinding extends ViewDataB
 
   public static DiagnostiInformationMessageDialogBinding inflate(
       LayoutInflater inflater) {
-    // Uses the default component from fv.d(), inflating detached with no root.
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent(), inflating detached with no root.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DiagnostiInformationMessageDialogBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class DiagnostiInformationMessageDialogBinding extends ViewDataB
   public static DiagnostiInformationMessageDialogBinding bind(View view) {
     // bind casts the general result. If the view was not inflated from this layout, the cast or
     // lookup fails.
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -14,7 +14,7 @@ import com.cyleren.alvanix.R;
  */
 public class DiagnostiInformationMessageDialogBindingImpl extends DiagnostiInformationMessageDialogBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,11 +28,11 @@ public class DiagnostiInformationMessageDialogBindingImpl extends DiagnostiInfor
         sViewsWithIds.put(R.id.ok_button, 6);
     }
 
-    public DiagnostiInformationMessageDialogBindingImpl(ev bindingComponent, View root) {
+    public DiagnostiInformationMessageDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A count of 7 covers the root plus six id'd views. It must exceed the highest slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DiagnostiInformationMessageDialogBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private DiagnostiInformationMessageDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The root, slot 0,
         // becomes bottomSheetSignUpComplete, and title comes last from slot 1.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -45,7 +45,7 @@ public final class DialogGalleryCoachBinding {
     public static DialogGalleryCoachBinding bind(View rootView) {
         // Only one view is required, so this checks it directly without the labelled-break
         // pattern.
-        TextView gotIt = (TextView) ViewFinder.findChildViewById(rootView, R.id.got_it);
+        TextView gotIt = (TextView) ViewBindings.findChildViewById(rootView, R.id.got_it);
         if (gotIt == null) {
             String missingId = rootView.getResources().getResourceName(R.id.got_it);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -31,13 +31,13 @@ public abstract class FontSizeDialogBinding extends ViewDataBinding {
   }
 
   public static FontSizeDialogBinding inflate(LayoutInflater inflater) {
-    // Uses the default component from fv.d(), inflating with no parent and without attaching.
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent(), inflating with no parent and without attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FontSizeDialogBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +56,7 @@ public abstract class FontSizeDialogBinding extends ViewDataBinding {
 
   public static FontSizeDialogBinding bind(View view) {
     // Binds an existing view with the default component. The view must come from font_size_dialog.
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 public final class FragmentAllChildVideosBinding {
@@ -55,7 +55,7 @@ public final class FragmentAllChildVideosBinding {
     // resource that was missing.
     missingId: {
       id = R.id.rvVideos;
-      RecyclerView rvVideos = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvVideos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVideos == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 public final class FragmentAllParentVideosBinding {
@@ -60,7 +60,7 @@ public final class FragmentAllParentVideosBinding {
     // even if several are absent.
     missingId: {
       id = R.id.rvVideos;
-      RecyclerView rvVideos = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView rvVideos = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvVideos == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class FragmentAllParentVideosBinding {
       // Reassigning id before each lookup keeps the error path naming the view that actually
       // failed.
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

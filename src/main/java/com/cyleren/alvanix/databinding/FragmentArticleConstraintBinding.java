@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixraro.customviews.InteractiveScrollView;
-import com.example.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.trendingtopics.customview.TagsHorizontal;
 import com.cyleren.alvanix.R;
 

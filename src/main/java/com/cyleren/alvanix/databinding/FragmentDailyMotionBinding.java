@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dailymotion.android.player.sdk.PlayerWebView;
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -65,7 +65,7 @@ public final class FragmentDailyMotionBinding {
             ConstraintLayout clVideoPlayer = (ConstraintLayout) rootView;
 
             id = R.id.dm_player_web_view;
-            PlayerWebView dmPlayerWebView = (PlayerWebView) ViewFinder.findChildViewById(rootView, id);
+            PlayerWebView dmPlayerWebView = (PlayerWebView) ViewBindings.findChildViewById(rootView, id);
             if (dmPlayerWebView == null) {
                 // Leaves the labeled block so the failing id can be reported by resource name.
                 break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -33,8 +33,8 @@ public abstract class FragmentDetailedVideoPlayerBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDetailedVideoPlayerBinding bind(@NonNull View rootView) {
-    // Uses fv.d() as the default binding component so callers need not supply one.
-    return bind(rootView, fv.d());
+    // Uses getDefaultComponent() as the default binding component so callers need not supply one.
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,14 +46,14 @@ public abstract class FragmentDetailedVideoPlayerBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentDetailedVideoPlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentDetailedVideoPlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component, so all three-argument inflates share one path.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

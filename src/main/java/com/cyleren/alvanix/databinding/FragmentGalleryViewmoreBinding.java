@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -48,8 +48,8 @@ public abstract class FragmentGalleryViewmoreBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGalleryViewmoreBinding bind(@NonNull View rootView) {
-    // Passes the default component from fv.d(); the deprecated overload takes an explicit one.
-    return bind(rootView, fv.d());
+    // Passes the default component from getDefaultComponent(); the deprecated overload takes an explicit one.
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,14 +62,14 @@ public abstract class FragmentGalleryViewmoreBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentGalleryViewmoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentGalleryViewmoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Every non-deprecated inflate path ends at inflateInternal with the fv.d() component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    // Every non-deprecated inflate path ends at inflateInternal with the getDefaultComponent() component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

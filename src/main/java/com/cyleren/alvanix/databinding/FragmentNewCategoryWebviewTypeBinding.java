@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -57,7 +57,7 @@ public final class FragmentNewCategoryWebviewTypeBinding {
         int id;
         missingId: {
             id = R.id.htmlWebView;
-            WebView htmlWebView = (WebView) ViewFinder.findChildViewById(rootView, id);
+            WebView htmlWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (htmlWebView == null) {
                 // A missing htmlWebView falls through to the exception naming its id.
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -38,8 +38,8 @@ public abstract class FragmentSearchResultNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSearchResultNewBinding bind(@NonNull View rootView) {
-    // Defaults the binding component to fv.d().
-    return bind(rootView, fv.d());
+    // Defaults the binding component to getDefaultComponent().
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class FragmentSearchResultNewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSearchResultNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class FragmentSearchResultNewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Routes through the four-argument form so there is one inflate path with the default
     // component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -48,8 +48,8 @@ public abstract class FragmentWebStoriesViewMoreBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentWebStoriesViewMoreBinding bind(@NonNull View rootView) {
-    // Defaults the binding component to fv.d().
-    return bind(rootView, fv.d());
+    // Defaults the binding component to getDefaultComponent().
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,14 +61,14 @@ public abstract class FragmentWebStoriesViewMoreBinding extends ViewDataBinding 
 
   @NonNull
   public static FragmentWebStoriesViewMoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentWebStoriesViewMoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with the fv.d() component so every inflate ends in inflateInternal.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    // Delegates with the getDefaultComponent() component so every inflate ends in inflateInternal.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

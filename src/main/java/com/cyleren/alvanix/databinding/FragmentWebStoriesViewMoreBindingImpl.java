@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -42,12 +42,12 @@ public class FragmentWebStoriesViewMoreBindingImpl extends FragmentWebStoriesVie
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public FragmentWebStoriesViewMoreBindingImpl(@Nullable ev bindingComponent,
+  public FragmentWebStoriesViewMoreBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Six slots: the root plus the five ids in sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private FragmentWebStoriesViewMoreBindingImpl(ev bindingComponent, View root,
+  private FragmentWebStoriesViewMoreBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Argument order follows the superclass constructor, not the slot numbers; for example
     // bindings[5] is the ad container.

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -55,7 +55,7 @@ public final class GalleryAdViewBinding {
         int id;
         missingId: {
             id = R.id.llAdManagerAdView;
-            LinearLayout llAdManagerAdView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout llAdManagerAdView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llAdManagerAdView == null) {
                 // A missing llAdManagerAdView goes to the exception that names its resource.
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -38,8 +38,8 @@ public abstract class GalleryHorizontalBinding extends ViewDataBinding {
 
   @NonNull
   public static GalleryHorizontalBinding bind(@NonNull View rootView) {
-    // Defaults the binding component to fv.d().
-    return bind(rootView, fv.d());
+    // Defaults the binding component to getDefaultComponent().
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,14 +51,14 @@ public abstract class GalleryHorizontalBinding extends ViewDataBinding {
 
   @NonNull
   public static GalleryHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GalleryHorizontalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with the fv.d() component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    // Delegates with the getDefaultComponent() component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -33,12 +33,12 @@ public class GalleryHorizontalBindingImpl extends GalleryHorizontalBinding {
     sViewsWithIds.put(R.id.tvArticleTitle, 2);
   }
 
-  public GalleryHorizontalBindingImpl(@Nullable ev bindingComponent,
+  public GalleryHorizontalBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Three slots: the root plus two ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private GalleryHorizontalBindingImpl(ev bindingComponent, View root,
+  private GalleryHorizontalBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (ImageView) bindings[1]

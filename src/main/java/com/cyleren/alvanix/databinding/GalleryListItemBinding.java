@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -52,8 +52,8 @@ public abstract class GalleryListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static GalleryListItemBinding bind(@NonNull View rootView) {
-    // Defaults the binding component to fv.d().
-    return bind(rootView, fv.d());
+    // Defaults the binding component to getDefaultComponent().
+    return bind(rootView, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -65,14 +65,14 @@ public abstract class GalleryListItemBinding extends ViewDataBinding {
 
   @NonNull
   public static GalleryListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GalleryListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Every inflate converges on inflateInternal with the fv.d() component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    // Every inflate converges on inflateInternal with the getDefaultComponent() component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -56,7 +56,7 @@ public final class HomeCardsAdsViewRowBinding implements ViewBinding {
   public static HomeCardsAdsViewRowBinding bind(@NonNull View rootView) {
     // A layout without cardAdViewLinearLayout fails at bind time and never gets a half-built
     // binding.
-    LinearLayout cardAdViewLinearLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, R.id.cardAdViewLinearLayout);
+    LinearLayout cardAdViewLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cardAdViewLinearLayout);
     if (cardAdViewLinearLayout == null) {
       // The message names the missing resource so the faulty layout can be found.
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.cardAdViewLinearLayout)));

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation for home_default_view: it binds nothing and only tracks a dirty flag.

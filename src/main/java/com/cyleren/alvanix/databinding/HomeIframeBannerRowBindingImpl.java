@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation for home_iframe_banner_row, in which the WebView itself is the root view.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -34,13 +34,13 @@ public class HomeTopViewpagerBindingImpl extends HomeTopViewpagerBinding {
         sViewsWithIds.put(R.id.llAdManagerAdView, 8);
     }
 
-    public HomeTopViewpagerBindingImpl(@Nullable ev bindingComponent, @NonNull View root) {
+    public HomeTopViewpagerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 9 is one root slot plus the eight id-mapped views; it has to grow with
         // any new entry.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private HomeTopViewpagerBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private HomeTopViewpagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The zero means no observable local fields, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -127,8 +127,8 @@ public abstract class HomeVerticleListNewRowBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeVerticleListNewRowBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from fv.d().
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -144,7 +144,7 @@ public abstract class HomeVerticleListNewRowBinding extends ViewDataBinding {
   public static HomeVerticleListNewRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and attach flag with the default component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class HomeVerticleListNewRowBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeVerticleListNewRowBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -50,8 +50,8 @@ public abstract class HomeVerticleListSearchRowBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeVerticleListSearchRowBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from fv.d().
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class HomeVerticleListSearchRowBinding extends ViewDataBinding {
   public static HomeVerticleListSearchRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and attach flag with the default component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class HomeVerticleListSearchRowBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeVerticleListSearchRowBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.facebook.ads.AdIconView;
 import com.facebook.ads.MediaView;
 import com.cyleren.alvanix.R;
@@ -67,8 +67,8 @@ public abstract class HomeVideoGalleryCardAdviewRowBinding extends ViewDataBindi
 
   @NonNull
   public static HomeVideoGalleryCardAdviewRowBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from fv.d().
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class HomeVideoGalleryCardAdviewRowBinding extends ViewDataBindi
   public static HomeVideoGalleryCardAdviewRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and attach flag with the default component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class HomeVideoGalleryCardAdviewRowBinding extends ViewDataBindi
 
   @NonNull
   public static HomeVideoGalleryCardAdviewRowBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -32,12 +32,12 @@ public class HomeVideoGalleryCardAdviewRowBindingImpl extends HomeVideoGalleryCa
         sViewsWithIds.put(R.id.btnCTA, 7);
     }
 
-    public HomeVideoGalleryCardAdviewRowBindingImpl(@Nullable ev bindingComponent, @NonNull View root) {
+    public HomeVideoGalleryCardAdviewRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 8 is one root slot plus seven id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private HomeVideoGalleryCardAdviewRowBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private HomeVideoGalleryCardAdviewRowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[2]
                 , (com.facebook.ads.AdIconView) bindings[1]

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.view.pager.LoopingViewPager;
 import com.cyleren.alvanix.R;
 
@@ -72,8 +72,8 @@ public abstract class HomeVideoGalleryCardRecyclerviewBinding extends ViewDataBi
 
   @NonNull
   public static HomeVideoGalleryCardRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from fv.d().
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class HomeVideoGalleryCardRecyclerviewBinding extends ViewDataBi
   public static HomeVideoGalleryCardRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and attach flag with the default component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class HomeVideoGalleryCardRecyclerviewBinding extends ViewDataBi
 
   @NonNull
   public static HomeVideoGalleryCardRecyclerviewBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

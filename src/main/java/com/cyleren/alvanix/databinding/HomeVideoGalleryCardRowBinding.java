@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -46,8 +46,8 @@ public abstract class HomeVideoGalleryCardRowBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeVideoGalleryCardRowBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the default component from fv.d().
-    return inflate(inflater, fv.d());
+    // Uses the default component from getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class HomeVideoGalleryCardRowBinding extends ViewDataBinding {
   public static HomeVideoGalleryCardRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Forwards the parent and attach flag with the default component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class HomeVideoGalleryCardRowBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeVideoGalleryCardRowBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -100,55 +100,55 @@ public final class IcSkeletonDetailedVideoBinding {
     missingId: {
       id = R.id.adManagerAdView;
       // The cast fails with ClassCastException if the layout gives this id a different view type.
-      LinearLayout adManagerAdView = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout adManagerAdView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adManagerAdView == null) {
         break missingId;
       }
 
       id = R.id.article_time;
-      View articleTime = ViewFinder.findChildView(rootView, id);
+      View articleTime = ViewBindings.findChildViewById(rootView, id);
       if (articleTime == null) {
         break missingId;
       }
 
       id = R.id.bookmarklistBtn;
-      ImageView bookmarklistBtn = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView bookmarklistBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarklistBtn == null) {
         break missingId;
       }
 
       id = R.id.cvView;
-      CardView cvView = (CardView) ViewFinder.findChildView(rootView, id);
+      CardView cvView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvView == null) {
         break missingId;
       }
 
       id = R.id.isPlayingRel;
-      RelativeLayout isPlayingRel = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout isPlayingRel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (isPlayingRel == null) {
         break missingId;
       }
 
       id = R.id.playbtn;
-      ImageView playbtn = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView playbtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playbtn == null) {
         break missingId;
       }
 
       id = R.id.video_category;
-      View videoCategory = ViewFinder.findChildView(rootView, id);
+      View videoCategory = ViewBindings.findChildViewById(rootView, id);
       if (videoCategory == null) {
         break missingId;
       }
 
       id = R.id.video_preview_wrapper;
-      View videoPreviewWrapper = ViewFinder.findChildView(rootView, id);
+      View videoPreviewWrapper = ViewBindings.findChildViewById(rootView, id);
       if (videoPreviewWrapper == null) {
         break missingId;
       }
 
       id = R.id.video_title;
-      View videoTitle = ViewFinder.findChildView(rootView, id);
+      View videoTitle = ViewBindings.findChildViewById(rootView, id);
       if (videoTitle == null) {
         break missingId;
       }

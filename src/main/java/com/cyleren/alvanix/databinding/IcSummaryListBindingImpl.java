@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -20,7 +20,7 @@ import com.cyleren.alvanix.R;
 public class IcSummaryListBindingImpl extends IcSummaryListBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -45,12 +45,12 @@ public class IcSummaryListBindingImpl extends IcSummaryListBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public IcSummaryListBindingImpl(@Nullable ev bindingComponent, @NonNull View root) {
+    public IcSummaryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 14 must match the highest slot in sViewsWithIds plus one, or mapBindings has no room
         // for the last view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private IcSummaryListBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private IcSummaryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot index here must match the one stored for that id in sViewsWithIds; swapping
         // two numbers binds a field to the wrong view or fails the cast.
         super(bindingComponent, root, 0

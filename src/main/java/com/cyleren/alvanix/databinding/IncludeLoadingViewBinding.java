@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.ixraro.customviews.SpinView;
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -55,7 +55,7 @@ public final class IncludeLoadingViewBinding {
   public static IncludeLoadingViewBinding bind(@NonNull View rootView) {
     // When spinner_view is not found, a NullPointerException naming its resource id is thrown
     // instead of returning a half-built binding.
-    SpinView spinnerView = (SpinView) ViewFinder.findChildView(rootView, R.id.spinner_view);
+    SpinView spinnerView = (SpinView) ViewBindings.findChildViewById(rootView, R.id.spinner_view);
     if (spinnerView == null) {
       String missingId = rootView.getResources().getResourceName(R.id.spinner_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

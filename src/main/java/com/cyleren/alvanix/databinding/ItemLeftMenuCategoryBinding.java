@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -73,25 +73,25 @@ public final class ItemLeftMenuCategoryBinding {
       id = R.id.ivCategory;
       // Lookups run in field order; when several views are missing, only the first one is
       // reported.
-      ImageView ivCategory = (ImageView) ViewFinder.findChildView(rootView, R.id.ivCategory);
+      ImageView ivCategory = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCategory);
       if (ivCategory == null) {
         break missingId;
       }
 
       id = R.id.ivExpandCollapse;
-      ImageView ivExpandCollapse = (ImageView) ViewFinder.findChildView(rootView, R.id.ivExpandCollapse);
+      ImageView ivExpandCollapse = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivExpandCollapse);
       if (ivExpandCollapse == null) {
         break missingId;
       }
 
       id = R.id.menuDivider;
-      View menuDivider = ViewFinder.findChildView(rootView, R.id.menuDivider);
+      View menuDivider = ViewBindings.findChildViewById(rootView, R.id.menuDivider);
       if (menuDivider == null) {
         break missingId;
       }
 
       id = R.id.tvCategoryTitle;
-      TextView tvCategoryTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tvCategoryTitle);
+      TextView tvCategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCategoryTitle);
       if (tvCategoryTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -67,20 +67,20 @@ public final class ItemLeftMenuSubcategoryBinding {
     // missing divider reports menuDivider even when the title is also missing.
     missingId: {
       id = R.id.ivSubcategory;
-      ImageView ivSubcategory = (ImageView) ViewFinder.findChildView(rootView, R.id.ivSubcategory);
+      ImageView ivSubcategory = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivSubcategory);
       if (ivSubcategory == null) {
         break missingId;
       }
 
       id = R.id.menuDivider;
       // The divider is kept as a plain View, so any view type under this id is accepted.
-      View menuDivider = ViewFinder.findChildView(rootView, R.id.menuDivider);
+      View menuDivider = ViewBindings.findChildViewById(rootView, R.id.menuDivider);
       if (menuDivider == null) {
         break missingId;
       }
 
       id = R.id.tvSubcategoryTitle;
-      TextView tvSubcategoryTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tvSubcategoryTitle);
+      TextView tvSubcategoryTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubcategoryTitle);
       if (tvSubcategoryTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -68,25 +68,25 @@ public final class ItemNotificationSkeletonBinding {
     // view in the exception below.
     missingId: {
       id = R.id.ivArticle;
-      View ivArticle = ViewFinder.findChildView(rootView, R.id.ivArticle);
+      View ivArticle = ViewBindings.findChildViewById(rootView, R.id.ivArticle);
       if (ivArticle == null) {
         break missingId;
       }
 
       id = R.id.tvArticleCategory;
-      View tvArticleCategory = ViewFinder.findChildView(rootView, R.id.tvArticleCategory);
+      View tvArticleCategory = ViewBindings.findChildViewById(rootView, R.id.tvArticleCategory);
       if (tvArticleCategory == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTime;
-      View tvArticleTime = ViewFinder.findChildView(rootView, R.id.tvArticleTime);
+      View tvArticleTime = ViewBindings.findChildViewById(rootView, R.id.tvArticleTime);
       if (tvArticleTime == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTitle;
-      View tvArticleTitle = ViewFinder.findChildView(rootView, R.id.tvArticleTitle);
+      View tvArticleTitle = ViewBindings.findChildViewById(rootView, R.id.tvArticleTitle);
       if (tvArticleTitle == null) {
         break missingId;
       }

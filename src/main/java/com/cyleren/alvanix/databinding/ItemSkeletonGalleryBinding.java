@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -68,7 +68,7 @@ public final class ItemSkeletonGalleryBinding {
     // not found in field order.
     missingId: {
       id = R.id.ivArticle;
-      View ivArticle = ViewFinder.findChildView(rootView, R.id.ivArticle);
+      View ivArticle = ViewBindings.findChildViewById(rootView, R.id.ivArticle);
       if (ivArticle == null) {
         break missingId;
       }
@@ -76,19 +76,19 @@ public final class ItemSkeletonGalleryBinding {
       id = R.id.ivVideoPlay;
       // ivVideoPlay is required as well; a layout without it fails the bind even though it is only
       // a placeholder.
-      View ivVideoPlay = ViewFinder.findChildView(rootView, R.id.ivVideoPlay);
+      View ivVideoPlay = ViewBindings.findChildViewById(rootView, R.id.ivVideoPlay);
       if (ivVideoPlay == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTime;
-      View tvArticleTime = ViewFinder.findChildView(rootView, R.id.tvArticleTime);
+      View tvArticleTime = ViewBindings.findChildViewById(rootView, R.id.tvArticleTime);
       if (tvArticleTime == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTitle;
-      View tvArticleTitle = ViewFinder.findChildView(rootView, R.id.tvArticleTitle);
+      View tvArticleTitle = ViewBindings.findChildViewById(rootView, R.id.tvArticleTitle);
       if (tvArticleTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -73,25 +73,25 @@ public final class ItemSkeletonLiveBinding {
       id = R.id.llLayout;
       // The casts mean a view with the right id but a different type fails with
       // ClassCastException, not the missing-view message.
-      LinearLayout llLayout = (LinearLayout) ViewFinder.findChildView(rootView, R.id.llLayout);
+      LinearLayout llLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLayout);
       if (llLayout == null) {
         break missingId;
       }
 
       id = R.id.tvBody;
-      TextView tvBody = (TextView) ViewFinder.findChildView(rootView, R.id.tvBody);
+      TextView tvBody = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBody);
       if (tvBody == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewFinder.findChildView(rootView, R.id.tvTime);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(rootView, R.id.tvTitle);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

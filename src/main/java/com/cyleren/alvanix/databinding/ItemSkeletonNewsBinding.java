@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -75,19 +75,19 @@ public final class ItemSkeletonNewsBinding {
     // named in the thrown message.
     missingId: {
       id = R.id.llView;
-      LinearLayout llView = (LinearLayout) ViewFinder.findChildView(rootView, R.id.llView);
+      LinearLayout llView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llView);
       if (llView == null) {
         break missingId;
       }
 
       id = R.id.relative;
-      View relative = ViewFinder.findChildView(rootView, R.id.relative);
+      View relative = ViewBindings.findChildViewById(rootView, R.id.relative);
       if (relative == null) {
         break missingId;
       }
 
       id = R.id.tvArticleCategory;
-      View tvArticleCategory = ViewFinder.findChildView(rootView, R.id.tvArticleCategory);
+      View tvArticleCategory = ViewBindings.findChildViewById(rootView, R.id.tvArticleCategory);
       if (tvArticleCategory == null) {
         break missingId;
       }
@@ -95,13 +95,13 @@ public final class ItemSkeletonNewsBinding {
       id = R.id.tvArticleTime;
       // This is the only child cast to a concrete type, so a change of its widget type in the
       // layout breaks binding here.
-      TextView tvArticleTime = (TextView) ViewFinder.findChildView(rootView, R.id.tvArticleTime);
+      TextView tvArticleTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvArticleTime);
       if (tvArticleTime == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTitle;
-      View tvArticleTitle = ViewFinder.findChildView(rootView, R.id.tvArticleTitle);
+      View tvArticleTitle = ViewBindings.findChildViewById(rootView, R.id.tvArticleTitle);
       if (tvArticleTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -68,19 +68,19 @@ public final class ItemSkeletonSummaryBinding {
     // block turns that id into an exception.
     missingId: {
       id = R.id.llView;
-      LinearLayout llView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llView == null) {
         break missingId;
       }
 
       id = R.id.relative;
-      View relative = ViewFinder.findChildViewById(rootView, id);
+      View relative = ViewBindings.findChildViewById(rootView, id);
       if (relative == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTitle;
-      View tvArticleTitle = ViewFinder.findChildViewById(rootView, id);
+      View tvArticleTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvArticleTitle == null) {
         break missingId;
       }

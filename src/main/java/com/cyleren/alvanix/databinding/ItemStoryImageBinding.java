@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -102,61 +102,61 @@ public final class ItemStoryImageBinding {
     // first missing id is reported, even when several views are absent.
     missingId: {
       id = R.id.categoryName;
-      TextView categoryName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView categoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryName == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.reverse;
-      View reverse = ViewFinder.findChildViewById(rootView, id);
+      View reverse = ViewBindings.findChildViewById(rootView, id);
       if (reverse == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      View skip = ViewFinder.findChildViewById(rootView, id);
+      View skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.storyCaption;
-      TextView storyCaption = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView storyCaption = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storyCaption == null) {
         break missingId;
       }
 
       id = R.id.storyDescription;
-      TextView storyDescription = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView storyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storyDescription == null) {
         break missingId;
       }
 
       id = R.id.storyImageCredit;
-      TextView storyImageCredit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView storyImageCredit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (storyImageCredit == null) {
         break missingId;
       }
 
       id = R.id.storyImageView;
-      ImageView storyImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView storyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (storyImageView == null) {
         break missingId;
       }
 
       id = R.id.textContainer;
-      LinearLayout textContainer = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
       id = R.id.tvError;
-      TextView tvError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -35,11 +35,11 @@ public class ItemSubcategoryAllVideosBindingImpl extends ItemSubcategoryAllVideo
     @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ItemSubcategoryAllVideosBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSubcategoryAllVideosBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the array size: the root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemSubcategoryAllVideosBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSubcategoryAllVideosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are not in field order. tvTime is 3 and tvTitle is 2, matching the map above.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -57,7 +57,7 @@ public final class ItemWebStoriesBinding {
     int id;
     missingId: {
       id = R.id.storyImageViewPager;
-      ViewPager2 storyImageViewPager = (ViewPager2) ViewFinder.findChildViewById(rootView, id);
+      ViewPager2 storyImageViewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (storyImageViewPager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -65,13 +65,13 @@ public final class LayoutBigNotificationBinding {
     // The first missing lookup ends the block, and id still holds that view's id for the message.
     missingId: {
       id = R.id.iv_expand_notification_image;
-      ImageView ivExpandNotificationImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView ivExpandNotificationImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpandNotificationImage == null) {
         break missingId;
       }
 
       id = R.id.tv_expand_notification_title;
-      TextView tvExpandNotificationTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvExpandNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpandNotificationTitle == null) {
         break missingId;
       }

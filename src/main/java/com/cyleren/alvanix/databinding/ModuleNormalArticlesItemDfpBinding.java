@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -96,55 +96,55 @@ public final class ModuleNormalArticlesItemDfpBinding {
     int id;
     missingId: {
       id = R.id.article_category;
-      TextView articleCategory = ViewFinder.findView(rootView, R.id.article_category);
+      TextView articleCategory = ViewBindings.findChildViewById(rootView, R.id.article_category);
       if (articleCategory == null) {
         break missingId;
       }
 
       id = R.id.article_image;
-      ImageView articleImage = ViewFinder.findView(rootView, R.id.article_image);
+      ImageView articleImage = ViewBindings.findChildViewById(rootView, R.id.article_image);
       if (articleImage == null) {
         break missingId;
       }
 
       id = R.id.article_time;
-      TextView articleTime = ViewFinder.findView(rootView, R.id.article_time);
+      TextView articleTime = ViewBindings.findChildViewById(rootView, R.id.article_time);
       if (articleTime == null) {
         break missingId;
       }
 
       id = R.id.article_title;
-      TextView articleTitle = ViewFinder.findView(rootView, R.id.article_title);
+      TextView articleTitle = ViewBindings.findChildViewById(rootView, R.id.article_title);
       if (articleTitle == null) {
         break missingId;
       }
 
       id = R.id.articleType;
-      ImageView articleType = ViewFinder.findView(rootView, R.id.articleType);
+      ImageView articleType = ViewBindings.findChildViewById(rootView, R.id.articleType);
       if (articleType == null) {
         break missingId;
       }
 
       id = R.id.articleTypeRoot;
-      RelativeLayout articleTypeRoot = ViewFinder.findView(rootView, R.id.articleTypeRoot);
+      RelativeLayout articleTypeRoot = ViewBindings.findChildViewById(rootView, R.id.articleTypeRoot);
       if (articleTypeRoot == null) {
         break missingId;
       }
 
       id = R.id.fl_adplaceholder;
-      FrameLayout flAdplaceholder = ViewFinder.findView(rootView, R.id.fl_adplaceholder);
+      FrameLayout flAdplaceholder = ViewBindings.findChildViewById(rootView, R.id.fl_adplaceholder);
       if (flAdplaceholder == null) {
         break missingId;
       }
 
       id = R.id.native_ad_layout;
-      LinearLayout nativeAdLayout = ViewFinder.findView(rootView, R.id.native_ad_layout);
+      LinearLayout nativeAdLayout = ViewBindings.findChildViewById(rootView, R.id.native_ad_layout);
       if (nativeAdLayout == null) {
         break missingId;
       }
 
       id = R.id.normalartcleroot;
-      RelativeLayout normalartcleroot = ViewFinder.findView(rootView, R.id.normalartcleroot);
+      RelativeLayout normalartcleroot = ViewBindings.findChildViewById(rootView, R.id.normalartcleroot);
       if (normalartcleroot == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -61,7 +61,7 @@ public final class ModuleNormalGalleryArticlesLayoutBinding {
     int id;
     missingId: {
       id = R.id.articles_list;
-      RecyclerView articlesList = ViewFinder.findView(rootView, R.id.articles_list);
+      RecyclerView articlesList = ViewBindings.findChildViewById(rootView, R.id.articles_list);
       if (articlesList == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -67,20 +67,20 @@ public final class NavDrawerRowBinding {
     int id;
     missingId: {
       id = R.id.categoryImageVw;
-      ImageView categoryImageVw = ViewFinder.findView(rootView, R.id.categoryImageVw);
+      ImageView categoryImageVw = ViewBindings.findChildViewById(rootView, R.id.categoryImageVw);
       if (categoryImageVw == null) {
         break missingId;
       }
 
       id = R.id.categoryTitle;
-      TextView categoryTitle = ViewFinder.findView(rootView, R.id.categoryTitle);
+      TextView categoryTitle = ViewBindings.findChildViewById(rootView, R.id.categoryTitle);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.menu_divider;
       // Looked up as a plain View, so any widget type with this id passes the check.
-      View menuDivider = ViewFinder.findView(rootView, R.id.menu_divider);
+      View menuDivider = ViewBindings.findChildViewById(rootView, R.id.menu_divider);
       if (menuDivider == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -46,12 +46,12 @@ public class NavigationBindingImpl extends NavigationBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public NavigationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public NavigationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 equals the root slot plus the 16 ids mapped above; changing the mapping means
         // changing this count too.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private NavigationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NavigationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each bindings index must match the index given to that id in sViewsWithIds, or the cast
         // fails or a field gets the wrong view.
         super(bindingComponent, root, 0

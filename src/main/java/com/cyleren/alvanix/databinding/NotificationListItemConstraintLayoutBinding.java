@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.BindingComponents;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -69,7 +69,7 @@ public abstract class NotificationListItemConstraintLayoutBinding extends ViewDa
   @NonNull
   public static NotificationListItemConstraintLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component; the deprecated overloads accept an explicit one.
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class NotificationListItemConstraintLayoutBinding extends ViewDa
   @NonNull
   public static NotificationListItemConstraintLayoutBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class NotificationListItemConstraintLayoutBinding extends ViewDa
   }
 
   public static NotificationListItemConstraintLayoutBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import com.cyleren.alvanix.R;
 
 /**
@@ -34,10 +34,10 @@ public class NotificationListItemConstraintLayoutBindingImpl extends Notificatio
         sViewsWithIds.put(R.id.separator, 8);
     }
 
-    public NotificationListItemConstraintLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public NotificationListItemConstraintLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private NotificationListItemConstraintLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private NotificationListItemConstraintLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the sViewsWithIds mapping above; bindings[0] is the root, which
         // becomes llLayout.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.BindingComponents;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.customviews.photoview.PhotoView;
 import com.cyleren.alvanix.R;
 
@@ -51,7 +51,7 @@ public abstract class PagerItemNewBinding extends ViewDataBinding {
   @NonNull
   public static PagerItemNewBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component; the overloads that take a component are deprecated.
-    return inflate(inflater, BindingComponents.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,7 +64,7 @@ public abstract class PagerItemNewBinding extends ViewDataBinding {
   @NonNull
   public static PagerItemNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, BindingComponents.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class PagerItemNewBinding extends ViewDataBinding {
   }
 
   public static PagerItemNewBinding bind(@NonNull View view) {
-    return bind(view, BindingComponents.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 import com.valsarix.customviews.photoview.PhotoView;
 
 public class PagerItemNewBindingImpl extends PagerItemNewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -33,12 +33,12 @@ public class PagerItemNewBindingImpl extends PagerItemNewBinding  {
     @NonNull
     private final ConstraintLayout boundRoot;
 
-    public PagerItemNewBindingImpl(@NonNull ev bindingComponent, @NonNull View root) {
+    public PagerItemNewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size of 6 is the root plus the five mapped ids. Adding an id above means
         // raising this count.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private PagerItemNewBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private PagerItemNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (PhotoView) bindings[3]
             , (LinearLayout) bindings[1]

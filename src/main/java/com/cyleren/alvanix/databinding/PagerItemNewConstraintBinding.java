@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.customviews.photoview.PhotoView;
 import com.cyleren.alvanix.R;
 
@@ -49,9 +49,9 @@ public abstract class PagerItemNewConstraintBinding extends ViewDataBinding {
   @NonNull
   public static PagerItemNewConstraintBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass fv.d(), so every inflate path uses the same default
+    // The overloads without a component pass getDefaultComponent(), so every inflate path uses the same default
     // component.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class PagerItemNewConstraintBinding extends ViewDataBinding {
 
   @NonNull
   public static PagerItemNewConstraintBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class PagerItemNewConstraintBinding extends ViewDataBinding {
   }
 
   public static PagerItemNewConstraintBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -46,8 +46,8 @@ public abstract class PagerItemSkeletonBinding extends ViewDataBinding {
   @NonNull
   public static PagerItemSkeletonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // With no component given, fv.d() is used, the same as in the single-argument inflate.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    // With no component given, getDefaultComponent() is used, the same as in the single-argument inflate.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class PagerItemSkeletonBinding extends ViewDataBinding {
 
   @NonNull
   public static PagerItemSkeletonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class PagerItemSkeletonBinding extends ViewDataBinding {
   }
 
   public static PagerItemSkeletonBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

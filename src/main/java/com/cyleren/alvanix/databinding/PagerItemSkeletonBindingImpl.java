@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 
 public class PagerItemSkeletonBindingImpl extends PagerItemSkeletonBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -31,12 +31,12 @@ public class PagerItemSkeletonBindingImpl extends PagerItemSkeletonBinding  {
     @NonNull
     private final ConstraintLayout boundRoot;
 
-    public PagerItemSkeletonBindingImpl(@NonNull ev bindingComponent, @NonNull View root) {
+    public PagerItemSkeletonBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The size of 5 is the root plus four ids. It must grow whenever an id is added to the
         // map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PagerItemSkeletonBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private PagerItemSkeletonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (View) bindings[3]
             , (ImageView) bindings[2]

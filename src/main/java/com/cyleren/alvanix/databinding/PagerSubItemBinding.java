@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.fv;
+import androidx.databinding.DataBindingUtil;
 import com.cyleren.alvanix.R;
 
 /**
@@ -53,9 +53,9 @@ public abstract class PagerSubItemBinding extends ViewDataBinding {
   @NonNull
   public static PagerSubItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fv.d(), shared with every other overload that has no component
+    // The default component is getDefaultComponent(), shared with every other overload that has no component
     // argument.
-    return inflate(inflater, root, attachToRoot, fv.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class PagerSubItemBinding extends ViewDataBinding {
 
   @NonNull
   public static PagerSubItemBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, fv.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class PagerSubItemBinding extends ViewDataBinding {
   }
 
   public static PagerSubItemBinding bind(@NonNull View view) {
-    return bind(view, fv.d());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

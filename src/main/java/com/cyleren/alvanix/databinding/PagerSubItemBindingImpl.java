@@ -11,12 +11,12 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.ev;
+import androidx.databinding.DataBindingComponent;
 
 public class PagerSubItemBindingImpl extends PagerSubItemBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class PagerSubItemBindingImpl extends PagerSubItemBinding  {
         sViewsWithIds.put(com.cyleren.alvanix.R.id.tvTime, 4);
     }
 
-    public PagerSubItemBindingImpl(@NonNull ev bindingComponent, @NonNull View root) {
+    public PagerSubItemBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The count of 5 is the root plus four ids. It must track any change to the map above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private PagerSubItemBindingImpl(ev bindingComponent, View root, Object[] bindings) {
+    private PagerSubItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root CardView in slot 0 is passed as cvView, so this class keeps no separate root
         // field.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.example.cb2;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -85,31 +85,31 @@ public final class ProgressStoryViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.currentlyDisplayedView;
-      LinearLayout currentlyDisplayedView = (LinearLayout) cb2.a(rootView, id);
+      LinearLayout currentlyDisplayedView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentlyDisplayedView == null) {
         break missingId;
       }
 
       id = R.id.leftLay;
-      FrameLayout leftLay = (FrameLayout) cb2.a(rootView, id);
+      FrameLayout leftLay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (leftLay == null) {
         break missingId;
       }
 
       id = R.id.linearProgressIndicatorLay;
-      LinearLayout linearProgressIndicatorLay = (LinearLayout) cb2.a(rootView, id);
+      LinearLayout linearProgressIndicatorLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearProgressIndicatorLay == null) {
         break missingId;
       }
 
       id = R.id.loaderProgressbar;
-      ProgressBar loaderProgressbar = (ProgressBar) cb2.a(rootView, id);
+      ProgressBar loaderProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loaderProgressbar == null) {
         break missingId;
       }
 
       id = R.id.rightLay;
-      FrameLayout rightLay = (FrameLayout) cb2.a(rootView, id);
+      FrameLayout rightLay = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (rightLay == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -78,25 +78,25 @@ public final class RecyclerParentCategoryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mCatTitleTv;
-      TextView mCatTitleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView mCatTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (mCatTitleTv == null) {
         break missingId;
       }
 
       id = R.id.parentCatRecylvw;
-      RecyclerView parentCatRecylvw = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView parentCatRecylvw = ViewBindings.findChildViewById(rootView, id);
       if (parentCatRecylvw == null) {
         break missingId;
       }
 
       id = R.id.viewmoreIv;
-      ImageView viewmoreIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView viewmoreIv = ViewBindings.findChildViewById(rootView, id);
       if (viewmoreIv == null) {
         break missingId;
       }
 
       id = R.id.viewmoreTv;
-      TextView viewmoreTv = ViewFinder.findChildViewById(rootView, id);
+      TextView viewmoreTv = ViewBindings.findChildViewById(rootView, id);
       if (viewmoreTv == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -74,25 +74,25 @@ public final class RecyclerParentCategoryItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.articleType;
-      ImageView articleType = ViewFinder.findChildViewById(rootView, id);
+      ImageView articleType = ViewBindings.findChildViewById(rootView, id);
       if (articleType == null) {
         break missingId;
       }
 
       id = R.id.catIv;
-      ImageView catIv = ViewFinder.findChildViewById(rootView, id);
+      ImageView catIv = ViewBindings.findChildViewById(rootView, id);
       if (catIv == null) {
         break missingId;
       }
 
       id = R.id.catTitleTv;
-      TextView catTitleTv = ViewFinder.findChildViewById(rootView, id);
+      TextView catTitleTv = ViewBindings.findChildViewById(rootView, id);
       if (catTitleTv == null) {
         break missingId;
       }
 
       id = R.id.durationTV;
-      TextView durationTV = ViewFinder.findChildViewById(rootView, id);
+      TextView durationTV = ViewBindings.findChildViewById(rootView, id);
       if (durationTV == null) {
         break missingId;
       }

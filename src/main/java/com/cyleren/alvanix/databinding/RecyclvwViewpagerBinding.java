@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.viewpagerindicator.CirclePageIndicator;
 import com.cyleren.alvanix.R;
 
@@ -66,13 +66,13 @@ public final class RecyclvwViewpagerBinding implements ViewBinding {
       // The indicator is looked up first, so if both views are missing only the indicator's id
       // appears in the error.
       id = R.id.indicator;
-      CirclePageIndicator indicator = ViewFinder.findChildViewById(rootView, id);
+      CirclePageIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.videos_vpager;
-      ViewPager videosVpager = ViewFinder.findChildViewById(rootView, id);
+      ViewPager videosVpager = ViewBindings.findChildViewById(rootView, id);
       if (videosVpager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 import com.valsarix.trendingtopics.customview.TrendingTopicHorizontalScrollview;
 import com.cyleren.alvanix.R;
 

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -148,19 +148,19 @@ public final class ShowcaseContentBinding implements ViewBinding {
     // the one reported.
     missingId: {
       id = R.id.bottom_center_arrow;
-      RelativeLayout bottomCenterArrow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomCenterArrow = ViewBindings.findChildViewById(rootView, id);
       if (bottomCenterArrow == null) {
         break missingId;
       }
 
       id = R.id.bottom_left_arrow;
-      RelativeLayout bottomLeftArrow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomLeftArrow = ViewBindings.findChildViewById(rootView, id);
       if (bottomLeftArrow == null) {
         break missingId;
       }
 
       id = R.id.bottom_right_arrow;
-      RelativeLayout bottomRightArrow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (bottomRightArrow == null) {
         break missingId;
       }
@@ -170,97 +170,97 @@ public final class ShowcaseContentBinding implements ViewBinding {
       LinearLayout contentBox = (LinearLayout) rootView;
 
       id = R.id.ic_down_arrow_left;
-      ImageView icDownArrowLeft = ViewFinder.findChildViewById(rootView, id);
+      ImageView icDownArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (icDownArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.ic_down_arrow_right;
-      ImageView icDownArrowRight = ViewFinder.findChildViewById(rootView, id);
+      ImageView icDownArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (icDownArrowRight == null) {
         break missingId;
       }
 
       id = R.id.ic_down_center_right;
-      ImageView icDownCenterRight = ViewFinder.findChildViewById(rootView, id);
+      ImageView icDownCenterRight = ViewBindings.findChildViewById(rootView, id);
       if (icDownCenterRight == null) {
         break missingId;
       }
 
       id = R.id.ic_top_arrow_left;
-      ImageView icTopArrowLeft = ViewFinder.findChildViewById(rootView, id);
+      ImageView icTopArrowLeft = ViewBindings.findChildViewById(rootView, id);
       if (icTopArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.ic_top_arrow_right;
-      ImageView icTopArrowRight = ViewFinder.findChildViewById(rootView, id);
+      ImageView icTopArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (icTopArrowRight == null) {
         break missingId;
       }
 
       id = R.id.top_left_arrow;
-      RelativeLayout topLeftArrow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout topLeftArrow = ViewBindings.findChildViewById(rootView, id);
       if (topLeftArrow == null) {
         break missingId;
       }
 
       id = R.id.top_right_arrow;
-      RelativeLayout topRightArrow = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout topRightArrow = ViewBindings.findChildViewById(rootView, id);
       if (topRightArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = ViewFinder.findChildViewById(rootView, id);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_dismiss;
-      TextView tvDismiss = ViewFinder.findChildViewById(rootView, id);
+      TextView tvDismiss = ViewBindings.findChildViewById(rootView, id);
       if (tvDismiss == null) {
         break missingId;
       }
 
       id = R.id.tv_skip;
-      TextView tvSkip = ViewFinder.findChildViewById(rootView, id);
+      TextView tvSkip = ViewBindings.findChildViewById(rootView, id);
       if (tvSkip == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_center_down;
-      TextView tvTapCenterDown = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTapCenterDown = ViewBindings.findChildViewById(rootView, id);
       if (tvTapCenterDown == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_left_down;
-      TextView tvTapLeftDown = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTapLeftDown = ViewBindings.findChildViewById(rootView, id);
       if (tvTapLeftDown == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_left_top;
-      TextView tvTapLeftTop = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTapLeftTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTapLeftTop == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_right_down;
-      TextView tvTapRightDown = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTapRightDown = ViewBindings.findChildViewById(rootView, id);
       if (tvTapRightDown == null) {
         break missingId;
       }
 
       id = R.id.tv_tap_right_top;
-      TextView tvTapRightTop = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTapRightTop = ViewBindings.findChildViewById(rootView, id);
       if (tvTapRightTop == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

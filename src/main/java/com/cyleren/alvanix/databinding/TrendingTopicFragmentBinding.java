@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.valsarix.trendingtopics.customview.TrendingTopicHorizontalScrollview;
 import com.cyleren.alvanix.R;
 
@@ -58,7 +58,7 @@ public final class TrendingTopicFragmentBinding {
     missingId: {
       id = R.id.horizontalScrollView;
       TrendingTopicHorizontalScrollview horizontalScrollView =
-          (TrendingTopicHorizontalScrollview) ViewFinder.findChildViewById(rootView, id);
+          (TrendingTopicHorizontalScrollview) ViewBindings.findChildViewById(rootView, id);
       if (horizontalScrollView == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class TrendingTopicFragmentBinding {
       LinearLayout linearLayout = (LinearLayout) rootView;
 
       id = R.id.trendingTextView;
-      TextView trendingTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trendingTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trendingTextView == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.TextView;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import com.cyleren.alvanix.R;
 
 /**
@@ -49,13 +49,13 @@ public final class TrendingTopicLayoutBinding {
     missingId: {
       id = R.id.horizentScrollView;
       HorizontalScrollView horizentScrollView =
-          (HorizontalScrollView) ViewFinder.findChildViewById(rootView, id);
+          (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (horizentScrollView == null) {
         break missingId;
       }
 
       id = R.id.trendingTextView;
-      TextView trendingTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView trendingTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trendingTextView == null) {
         break missingId;
       }

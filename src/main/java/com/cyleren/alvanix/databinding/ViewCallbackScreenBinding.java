@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.example.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * * A view binding class for the layout file : res/layout/view_callback_screen.xml
@@ -358,105 +358,105 @@ public final class ViewCallbackScreenBinding
 			// The cast depends on the layout declaring this id on a CheckBox or a subclass of it.
 			// If the layout uses another widget type, bind fails here with ClassCastException, not
 			// with the missing-view message.
-			CheckBox callbackAdOnBeforeCompleteCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnBeforeCompleteCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnBeforeCompleteCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_before_play_check;
-			CheckBox callbackAdOnBeforePlayCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnBeforePlayCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnBeforePlayCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_click_check;
-			CheckBox callbackAdOnClickCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnClickCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnClickCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_companion_check;
-			CheckBox callbackAdOnCompanionCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnCompanionCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnCompanionCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_complete_check;
-			CheckBox callbackAdOnCompleteCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnCompleteCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnCompleteCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_error_check;
-			CheckBox callbackAdOnErrorCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnErrorCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnErrorCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_impression_check;
-			CheckBox callbackAdOnImpressionCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnImpressionCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnImpressionCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_pause_check;
-			CheckBox callbackAdOnPauseCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnPauseCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnPauseCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_play_check;
-			CheckBox callbackAdOnPlayCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnPlayCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnPlayCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_request_check;
-			CheckBox callbackAdOnRequestCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnRequestCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnRequestCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_schedule_check;
-			CheckBox callbackAdOnScheduleCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnScheduleCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnScheduleCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_skip_check;
-			CheckBox callbackAdOnSkipCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnSkipCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnSkipCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_started_check;
-			CheckBox callbackAdOnStartedCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnStartedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnStartedCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_ad_on_time_check;
-			CheckBox callbackAdOnTimeCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackAdOnTimeCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackAdOnTimeCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_check_all;
-			CheckBox callbackCheckAll = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackCheckAll = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackCheckAll == null)
 			{
 				break missingId;
@@ -465,224 +465,224 @@ public final class ViewCallbackScreenBinding
 			id = com.cyleren.alvanix.R.id.callback_clear_btn;
 			// This id must be a Button in the layout, unlike the CheckBox lookups around it.
 			// Changing the widget type in the layout without changing this cast breaks bind.
-			Button callbackClearBtn = (Button) ViewFinder.findView(rootView, id);
+			Button callbackClearBtn = (Button) ViewBindings.findChildViewById(rootView, id);
 			if (callbackClearBtn == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_audio_tracks_changed_check;
-			CheckBox callbackOnAudioTracksChangedCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnAudioTracksChangedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnAudioTracksChangedCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_audio_tracks_check;
-			CheckBox callbackOnAudioTracksCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnAudioTracksCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnAudioTracksCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_buffer_change_check;
-			CheckBox callbackOnBufferChangeCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnBufferChangeCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnBufferChangeCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_buffer_check;
-			CheckBox callbackOnBufferCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnBufferCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnBufferCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_captions_changed_check;
-			CheckBox callbackOnCaptionsChangedCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnCaptionsChangedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnCaptionsChangedCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_captions_list_check;
-			CheckBox callbackOnCaptionsListCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnCaptionsListCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnCaptionsListCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_complete_check;
-			CheckBox callbackOnCompleteCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnCompleteCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnCompleteCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_controlbar_visibility_changed_check;
-			CheckBox callbackOnControlbarVisibilityChangedCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnControlbarVisibilityChangedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnControlbarVisibilityChangedCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_controls_check;
-			CheckBox callbackOnControlsCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnControlsCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnControlsCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_display_click_check;
-			CheckBox callbackOnDisplayClickCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnDisplayClickCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnDisplayClickCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_error_check;
-			CheckBox callbackOnErrorCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnErrorCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnErrorCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_first_frame_check;
-			CheckBox callbackOnFirstFrameCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnFirstFrameCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnFirstFrameCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_fullscreen_check;
-			CheckBox callbackOnFullscreenCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnFullscreenCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnFullscreenCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_idle_check;
-			CheckBox callbackOnIdleCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnIdleCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnIdleCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_levels_changed_check;
-			CheckBox callbackOnLevelsChangedCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnLevelsChangedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnLevelsChangedCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_levels_check;
-			CheckBox callbackOnLevelsCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnLevelsCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnLevelsCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_meta_check;
-			CheckBox callbackOnMetaCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnMetaCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnMetaCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_mute_check;
-			CheckBox callbackOnMuteCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnMuteCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnMuteCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_pause_check;
-			CheckBox callbackOnPauseCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnPauseCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnPauseCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_play_check;
-			CheckBox callbackOnPlayCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnPlayCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnPlayCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_playlist_check;
-			CheckBox callbackOnPlaylistCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnPlaylistCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnPlaylistCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_playlist_complete_check;
-			CheckBox callbackOnPlaylistCompleteCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnPlaylistCompleteCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnPlaylistCompleteCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_playlist_item_check;
-			CheckBox callbackOnPlaylistItemCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnPlaylistItemCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnPlaylistItemCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_related_close_check;
-			CheckBox callbackOnRelatedCloseCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnRelatedCloseCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnRelatedCloseCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_related_open_check;
-			CheckBox callbackOnRelatedOpenCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnRelatedOpenCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnRelatedOpenCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_related_play_check;
-			CheckBox callbackOnRelatedPlayCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnRelatedPlayCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnRelatedPlayCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_seek_check;
-			CheckBox callbackOnSeekCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnSeekCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnSeekCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_seeked_check;
-			CheckBox callbackOnSeekedCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnSeekedCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnSeekedCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_setup_error_check;
-			CheckBox callbackOnSetupErrorCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnSetupErrorCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnSetupErrorCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_time_check;
-			CheckBox callbackOnTimeCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnTimeCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnTimeCheck == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_on_visual_quality_check;
-			CheckBox callbackOnVisualQualityCheck = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackOnVisualQualityCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackOnVisualQualityCheck == null)
 			{
 				break missingId;
@@ -691,7 +691,7 @@ public final class ViewCallbackScreenBinding
 			id = com.cyleren.alvanix.R.id.callback_player_version;
 			// Both this id and callback_status_tv are read as TextView. Any TextView subclass in
 			// the layout still passes the cast.
-			TextView callbackPlayerVersion = (TextView) ViewFinder.findView(rootView, id);
+			TextView callbackPlayerVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (callbackPlayerVersion == null)
 			{
 				break missingId;
@@ -700,21 +700,21 @@ public final class ViewCallbackScreenBinding
 			id = com.cyleren.alvanix.R.id.callback_scroll;
 			// The layout must declare callback_scroll as a ScrollView or a subclass of it. A
 			// HorizontalScrollView would fail, because it does not extend ScrollView.
-			ScrollView callbackScroll = (ScrollView) ViewFinder.findView(rootView, id);
+			ScrollView callbackScroll = (ScrollView) ViewBindings.findChildViewById(rootView, id);
 			if (callbackScroll == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_status_tv;
-			TextView callbackStatusTv = (TextView) ViewFinder.findView(rootView, id);
+			TextView callbackStatusTv = (TextView) ViewBindings.findChildViewById(rootView, id);
 			if (callbackStatusTv == null)
 			{
 				break missingId;
 			}
 			
 			id = com.cyleren.alvanix.R.id.callback_time_seconds;
-			CheckBox callbackTimeSeconds = (CheckBox) ViewFinder.findView(rootView, id);
+			CheckBox callbackTimeSeconds = (CheckBox) ViewBindings.findChildViewById(rootView, id);
 			if (callbackTimeSeconds == null)
 			{
 				break missingId;

@@ -3,7 +3,7 @@ package com.evvolin.networkcheck.internal;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import com.example.ul;
+import androidx.core.content.ContextCompat;
 import com.evvolin.networkcheck.Monitor;
 import com.evvolin.networkcheck.MonitorFactory;
 
@@ -17,7 +17,7 @@ public class DefaultMonitorFactory implements MonitorFactory {
 
     @Override
     public Monitor create(Context context, int mask, Monitor.ConnectivityListener listener) {
-        boolean permissionGranted = ul.checkSelfPermission(context,
+        boolean permissionGranted = ContextCompat.checkSelfPermission(context,
                 ACCESS_NETWORK_PERMISSION) ==
                 PackageManager.PERMISSION_GRANTED;
 

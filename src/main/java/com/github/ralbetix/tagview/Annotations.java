@@ -1,12 +1,12 @@
 package com.github.ralbetix.tagview;
 
-import com.example.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 public final class Annotations {
-   public static final Annotations.Companion Companion = new Annotations.Companion((ConstructorMarker)null);
+   public static final Annotations.Companion Companion = new Annotations.Companion((DefaultConstructorMarker)null);
    /**
     * Sort type values are 0, 1 and 2; SortType is kept at runtime so reflection can read it.
     */
@@ -25,7 +25,7 @@ public final class Annotations {
       /**
        * The marker is ignored; it only routes to the private constructor.
        */
-      public Companion(ConstructorMarker $constructor_marker) {
+      public Companion(DefaultConstructorMarker $constructor_marker) {
          this();
       }
    }

@@ -4,9 +4,9 @@ import android.net.LinkProperties;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import com.example.Function1;
-import com.example.Function2;
-import com.example.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.network.monitoring.ConnectivityStateHolder;
 import com.network.monitoring.NetworkState;
 

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixraro.Utilities;
-import com.example.DataBindingUtil;
-import com.example.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.databinding.DataBoundViewHolder;
 import com.valsarix.glide.AppGlideRepository;
 import com.valsarix.model.videos.Article;

@@ -15,7 +15,7 @@ import com.valsarix.view.activities.LiveBlogActivity;
 import com.valsarix.view.activities.ShortSummaryActivity;
 import com.valsarix.view.activities.WebActivity;
 import com.valsarix.view.activities.WebStoriesActivity;
-import com.test.ui.AsianetTestActivity;
+import com.test.ui.AlvanixTestActivity;
 
 /**
  * Lists every activity that receives injection; each abstract method pairs with a matching
@@ -50,7 +50,7 @@ public abstract class AllActivityModule {
 
     public abstract LiveBlogActivity contributeLiveBlogActivity();
 
-    public abstract AsianetTestActivity contributeAlvanixTestActivity();
+    public abstract AlvanixTestActivity contributeAlvanixTestActivity();
 
     public abstract WebStoriesActivity contributeWebStoriesActivity();
 

@@ -1,9 +1,10 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.test.ui.AlvanixTestActivity;
+import dagger.android.AndroidInjector;
 
 /**
- * Binds the subcomponent factory that injects AsianetTestActivity; the private constructor keeps
+ * Binds the subcomponent factory that injects AlvanixTestActivity; the private constructor keeps
  * it from being instantiated.
  */
 public abstract class AllActivityModule_ContributeAlvanixTestActivity {
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeAlvanixTestActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(AlvanixTestActivitySubcomponent.Factory builder);
 
-    public interface AlvanixTestActivitySubcomponent extends AndroidInjector {
+    public interface AlvanixTestActivitySubcomponent extends AndroidInjector<AlvanixTestActivity> {
         @Override
-        void inject(Object instance);
+        void inject(AlvanixTestActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AlvanixTestActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AlvanixTestActivity> create(AlvanixTestActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.ArticleDetailsActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects ArticleDetailsActivity; the private constructor
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeArticleActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ArticleDetailsActivitySubcomponent.Factory builder);
 
-    public interface ArticleDetailsActivitySubcomponent extends AndroidInjector {
+    public interface ArticleDetailsActivitySubcomponent extends AndroidInjector<ArticleDetailsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ArticleDetailsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ArticleDetailsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ArticleDetailsActivity> create(ArticleDetailsActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.BookMarkedArticlesActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects BookMarkedArticlesActivity; the private constructor
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeBookMarkedArticlesActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(BookMarkedArticlesActivitySubcomponent.Factory builder);
 
-    public interface BookMarkedArticlesActivitySubcomponent extends AndroidInjector {
+    public interface BookMarkedArticlesActivitySubcomponent extends AndroidInjector<BookMarkedArticlesActivity> {
         @Override
-        void inject(Object instance);
+        void inject(BookMarkedArticlesActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<BookMarkedArticlesActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<BookMarkedArticlesActivity> create(BookMarkedArticlesActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.CricketActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects CricketActivity; the private constructor keeps it
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeCricketActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CricketActivitySubcomponent.Factory builder);
 
-    public interface CricketActivitySubcomponent extends AndroidInjector {
+    public interface CricketActivitySubcomponent extends AndroidInjector<CricketActivity> {
         @Override
-        void inject(Object instance);
+        void inject(CricketActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CricketActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CricketActivity> create(CricketActivity instance);
         }
     }
 }

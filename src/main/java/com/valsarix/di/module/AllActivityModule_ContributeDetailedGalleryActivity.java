@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.DetailedGalleryActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects DetailedGalleryActivity; the private constructor
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeDetailedGalleryActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DetailedGalleryActivitySubcomponent.Factory builder);
 
-    public interface DetailedGalleryActivitySubcomponent extends AndroidInjector {
+    public interface DetailedGalleryActivitySubcomponent extends AndroidInjector<DetailedGalleryActivity> {
         @Override
-        void inject(Object instance);
+        void inject(DetailedGalleryActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DetailedGalleryActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DetailedGalleryActivity> create(DetailedGalleryActivity instance);
         }
     }
 }

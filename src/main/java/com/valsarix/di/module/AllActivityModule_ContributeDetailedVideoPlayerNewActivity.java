@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.DetailedVideoPlayer;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects DetailedVideoPlayer; the private constructor keeps
@@ -13,13 +14,13 @@ public abstract class AllActivityModule_ContributeDetailedVideoPlayerNewActivity
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             DetailedVideoPlayerSubcomponent.Factory builder);
 
-    public interface DetailedVideoPlayerSubcomponent extends AndroidInjector {
+    public interface DetailedVideoPlayerSubcomponent extends AndroidInjector<DetailedVideoPlayer> {
         @Override
-        void inject(Object instance);
+        void inject(DetailedVideoPlayer instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DetailedVideoPlayer> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DetailedVideoPlayer> create(DetailedVideoPlayer instance);
         }
     }
 }

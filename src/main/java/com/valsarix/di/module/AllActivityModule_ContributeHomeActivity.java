@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.HomeActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects HomeActivity; the private constructor keeps it from
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeHomeActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeActivitySubcomponent.Factory builder);
 
-    public interface HomeActivitySubcomponent extends AndroidInjector {
+    public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
         @Override
-        void inject(Object instance);
+        void inject(HomeActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<HomeActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<HomeActivity> create(HomeActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.LiveBlogActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects LiveBlogActivity; the private constructor keeps it
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeLiveBlogActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LiveBlogActivitySubcomponent.Factory builder);
 
-    public interface LiveBlogActivitySubcomponent extends AndroidInjector {
+    public interface LiveBlogActivitySubcomponent extends AndroidInjector<LiveBlogActivity> {
         @Override
-        void inject(Object instance);
+        void inject(LiveBlogActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<LiveBlogActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LiveBlogActivity> create(LiveBlogActivity instance);
         }
     }
 }

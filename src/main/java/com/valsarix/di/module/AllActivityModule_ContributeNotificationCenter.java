@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.notificationcenter.ui.NotificationCenterActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects NotificationCenterActivity; the private constructor
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeNotificationCenter {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationCenterActivitySubcomponent.Factory builder);
 
-    public interface NotificationCenterActivitySubcomponent extends AndroidInjector {
+    public interface NotificationCenterActivitySubcomponent extends AndroidInjector<NotificationCenterActivity> {
         @Override
-        void inject(Object instance);
+        void inject(NotificationCenterActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NotificationCenterActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<NotificationCenterActivity> create(NotificationCenterActivity instance);
         }
     }
 }

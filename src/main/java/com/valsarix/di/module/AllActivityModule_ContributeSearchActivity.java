@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.ixraro.search.SearchActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects SearchActivity; the private constructor keeps it
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeSearchActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchActivitySubcomponent.Factory builder);
 
-    public interface SearchActivitySubcomponent extends AndroidInjector {
+    public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SearchActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SearchActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SearchActivity> create(SearchActivity instance);
         }
     }
 }

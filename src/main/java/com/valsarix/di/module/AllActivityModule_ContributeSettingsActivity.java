@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.ixraro.settings.SettingsActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects SettingsActivity; the private constructor keeps it
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeSettingsActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Factory builder);
 
-    public interface SettingsActivitySubcomponent extends AndroidInjector {
+    public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SettingsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SettingsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SettingsActivity> create(SettingsActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.ShortSummaryActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects ShortSummaryActivity; the private constructor keeps
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeShortSummaryActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ShortSummaryActivitySubcomponent.Factory builder);
 
-    public interface ShortSummaryActivitySubcomponent extends AndroidInjector {
+    public interface ShortSummaryActivitySubcomponent extends AndroidInjector<ShortSummaryActivity> {
         @Override
-        void inject(Object instance);
+        void inject(ShortSummaryActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ShortSummaryActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ShortSummaryActivity> create(ShortSummaryActivity instance);
         }
     }
 }

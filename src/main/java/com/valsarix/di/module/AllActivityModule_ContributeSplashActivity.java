@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.ixraro.prelaunch.SplashActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects SplashActivity; the private constructor keeps it
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeSplashActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashActivitySubcomponent.Factory builder);
 
-    public interface SplashActivitySubcomponent extends AndroidInjector {
+    public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
         @Override
-        void inject(Object instance);
+        void inject(SplashActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SplashActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SplashActivity> create(SplashActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.userinterest.UserInterestActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects UserInterestActivity; the private constructor keeps
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeUserInterest {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UserInterestActivitySubcomponent.Factory builder);
 
-    public interface UserInterestActivitySubcomponent extends AndroidInjector {
+    public interface UserInterestActivitySubcomponent extends AndroidInjector<UserInterestActivity> {
         @Override
-        void inject(Object instance);
+        void inject(UserInterestActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<UserInterestActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<UserInterestActivity> create(UserInterestActivity instance);
         }
     }
 }

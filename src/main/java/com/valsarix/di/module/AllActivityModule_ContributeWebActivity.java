@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.WebActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects WebActivity; the private constructor keeps it from
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeWebActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebActivitySubcomponent.Factory builder);
 
-    public interface WebActivitySubcomponent extends AndroidInjector {
+    public interface WebActivitySubcomponent extends AndroidInjector<WebActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WebActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WebActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<WebActivity> create(WebActivity instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.WebStoriesActivity;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects WebStoriesActivity; the private constructor keeps it
@@ -12,13 +13,13 @@ public abstract class AllActivityModule_ContributeWebStoriesActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebStoriesActivitySubcomponent.Factory builder);
 
-    public interface WebStoriesActivitySubcomponent extends AndroidInjector {
+    public interface WebStoriesActivitySubcomponent extends AndroidInjector<WebStoriesActivity> {
         @Override
-        void inject(Object instance);
+        void inject(WebStoriesActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<WebStoriesActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<WebStoriesActivity> create(WebStoriesActivity instance);
         }
     }
 }

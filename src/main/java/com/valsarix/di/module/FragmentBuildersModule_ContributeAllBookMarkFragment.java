@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.subfragments.AllBookMarkFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects AllBookMarkFragment; the private constructor keeps
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeAllBookMarkFragment {
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
             AllBookMarkFragmentSubcomponent.Factory builder);
 
-    public interface AllBookMarkFragmentSubcomponent extends AndroidInjector {
+    public interface AllBookMarkFragmentSubcomponent extends AndroidInjector<AllBookMarkFragment> {
         @Override
-        void inject(Object instance);
+        void inject(AllBookMarkFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<AllBookMarkFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<AllBookMarkFragment> create(AllBookMarkFragment instance);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.ArticleFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory that injects ArticleFragment, whatever the class name says; the
@@ -12,13 +13,13 @@ public abstract class FragmentBuildersModule_ContributeArticleActivity {
 
     public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ArticleFragmentSubcomponent.Factory builder);
 
-    public interface ArticleFragmentSubcomponent extends AndroidInjector {
+    public interface ArticleFragmentSubcomponent extends AndroidInjector<ArticleFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ArticleFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ArticleFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ArticleFragment> create(ArticleFragment instance);
         }
     }
 }

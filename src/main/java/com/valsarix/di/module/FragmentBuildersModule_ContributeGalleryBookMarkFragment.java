@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.subfragments.GalleryBookMarkFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type; the private constructor keeps it from being instantiated
@@ -15,13 +16,13 @@ public abstract class FragmentBuildersModule_ContributeGalleryBookMarkFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GalleryBookMarkFragmentSubcomponent.Factory factory);
 
-  public interface GalleryBookMarkFragmentSubcomponent extends AndroidInjector {
+  public interface GalleryBookMarkFragmentSubcomponent extends AndroidInjector<GalleryBookMarkFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GalleryBookMarkFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<GalleryBookMarkFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<GalleryBookMarkFragment> create(GalleryBookMarkFragment instance);
     }
   }
 }

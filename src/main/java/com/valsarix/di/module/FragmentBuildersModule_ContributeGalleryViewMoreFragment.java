@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.GalleryViewMoreFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type; the private constructor keeps it from being instantiated
@@ -15,13 +16,13 @@ public abstract class FragmentBuildersModule_ContributeGalleryViewMoreFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GalleryViewMoreFragmentSubcomponent.Factory factory);
 
-  public interface GalleryViewMoreFragmentSubcomponent extends AndroidInjector {
+  public interface GalleryViewMoreFragmentSubcomponent extends AndroidInjector<GalleryViewMoreFragment> {
     @Override
-    void inject(Object instance);
+    void inject(GalleryViewMoreFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<GalleryViewMoreFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<GalleryViewMoreFragment> create(GalleryViewMoreFragment instance);
     }
   }
 }

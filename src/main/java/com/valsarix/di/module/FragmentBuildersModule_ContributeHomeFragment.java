@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.HomeFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeHomeFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeFragmentSubcomponent.Factory factory);
 
-  public interface HomeFragmentSubcomponent extends AndroidInjector {
+  public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HomeFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<HomeFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<HomeFragment> create(HomeFragment instance);
     }
   }
 }

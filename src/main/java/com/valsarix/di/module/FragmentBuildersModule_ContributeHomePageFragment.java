@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.HomePageFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeHomePageFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomePageFragmentSubcomponent.Factory factory);
 
-  public interface HomePageFragmentSubcomponent extends AndroidInjector {
+  public interface HomePageFragmentSubcomponent extends AndroidInjector<HomePageFragment> {
     @Override
-    void inject(Object instance);
+    void inject(HomePageFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<HomePageFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<HomePageFragment> create(HomePageFragment instance);
     }
   }
 }

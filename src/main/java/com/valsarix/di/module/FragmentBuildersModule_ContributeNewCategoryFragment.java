@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.NewCategoryFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeNewCategoryFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewCategoryFragmentSubcomponent.Factory factory);
 
-  public interface NewCategoryFragmentSubcomponent extends AndroidInjector {
+  public interface NewCategoryFragmentSubcomponent extends AndroidInjector<NewCategoryFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NewCategoryFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<NewCategoryFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NewCategoryFragment> create(NewCategoryFragment instance);
     }
   }
 }

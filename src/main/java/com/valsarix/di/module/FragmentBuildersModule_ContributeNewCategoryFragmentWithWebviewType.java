@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.NewCategoryFragmentWebviewType;
+import dagger.android.AndroidInjector;
 
 /**
  * Separate binding holder from the plain category one, so this variant gets its own subcomponent
@@ -14,13 +15,13 @@ public abstract class FragmentBuildersModule_ContributeNewCategoryFragmentWithWe
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewCategoryFragmentWebviewTypeSubcomponent.Factory factory);
 
-  public interface NewCategoryFragmentWebviewTypeSubcomponent extends AndroidInjector {
+  public interface NewCategoryFragmentWebviewTypeSubcomponent extends AndroidInjector<NewCategoryFragmentWebviewType> {
     @Override
-    void inject(Object instance);
+    void inject(NewCategoryFragmentWebviewType instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<NewCategoryFragmentWebviewType> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NewCategoryFragmentWebviewType> create(NewCategoryFragmentWebviewType instance);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.subfragments.NewsBookMarkFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeNewsBookMarkFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NewsBookMarkFragmentSubcomponent.Factory factory);
 
-  public interface NewsBookMarkFragmentSubcomponent extends AndroidInjector {
+  public interface NewsBookMarkFragmentSubcomponent extends AndroidInjector<NewsBookMarkFragment> {
     @Override
-    void inject(Object instance);
+    void inject(NewsBookMarkFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<NewsBookMarkFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NewsBookMarkFragment> create(NewsBookMarkFragment instance);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.SearchResultFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeSearchResultFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchResultFragmentSubcomponent.Factory factory);
 
-  public interface SearchResultFragmentSubcomponent extends AndroidInjector {
+  public interface SearchResultFragmentSubcomponent extends AndroidInjector<SearchResultFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SearchResultFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SearchResultFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SearchResultFragment> create(SearchResultFragment instance);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.SubcategoryFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeSubcategoryFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SubcategoryFragmentSubcomponent.Factory factory);
 
-  public interface SubcategoryFragmentSubcomponent extends AndroidInjector {
+  public interface SubcategoryFragmentSubcomponent extends AndroidInjector<SubcategoryFragment> {
     @Override
-    void inject(Object instance);
+    void inject(SubcategoryFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<SubcategoryFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<SubcategoryFragment> create(SubcategoryFragment instance);
     }
   }
 }

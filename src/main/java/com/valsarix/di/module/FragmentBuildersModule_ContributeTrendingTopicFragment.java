@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.trendingtopics.TrendingTopicFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeTrendingTopicFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TrendingTopicFragmentSubcomponent.Factory factory);
 
-  public interface TrendingTopicFragmentSubcomponent extends AndroidInjector {
+  public interface TrendingTopicFragmentSubcomponent extends AndroidInjector<TrendingTopicFragment> {
     @Override
-    void inject(Object instance);
+    void inject(TrendingTopicFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<TrendingTopicFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<TrendingTopicFragment> create(TrendingTopicFragment instance);
     }
   }
 }

@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.activities.subfragments.VideosBookMarkFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeVideosBookMarkFragment {
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(VideosBookMarkFragmentSubcomponent.Factory factory);
 
-  public interface VideosBookMarkFragmentSubcomponent extends AndroidInjector {
+  public interface VideosBookMarkFragmentSubcomponent extends AndroidInjector<VideosBookMarkFragment> {
     @Override
-    void inject(Object instance);
+    void inject(VideosBookMarkFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<VideosBookMarkFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<VideosBookMarkFragment> create(VideosBookMarkFragment instance);
     }
   }
 }

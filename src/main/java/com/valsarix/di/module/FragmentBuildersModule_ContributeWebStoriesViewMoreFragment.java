@@ -1,6 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import com.valsarix.view.fragments.WebStoriesViewMoreFragment;
+import dagger.android.AndroidInjector;
 
 /**
  * Binding holder for one fragment type, never instantiated because its constructor is private.
@@ -13,13 +14,13 @@ public abstract class FragmentBuildersModule_ContributeWebStoriesViewMoreFragmen
    */
   public abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(WebStoriesViewMoreFragmentSubcomponent.Factory factory);
 
-  public interface WebStoriesViewMoreFragmentSubcomponent extends AndroidInjector {
+  public interface WebStoriesViewMoreFragmentSubcomponent extends AndroidInjector<WebStoriesViewMoreFragment> {
     @Override
-    void inject(Object instance);
+    void inject(WebStoriesViewMoreFragment instance);
 
-    public interface Factory extends AndroidInjector.Factory {
+    public interface Factory extends AndroidInjector.Factory<WebStoriesViewMoreFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<WebStoriesViewMoreFragment> create(WebStoriesViewMoreFragment instance);
     }
   }
 }

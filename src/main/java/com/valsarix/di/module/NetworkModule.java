@@ -2,9 +2,9 @@ package com.valsarix.di.module;
 
 import android.content.Context;
 
-import com.example.OkHttpClient;
-import com.example.Retrofit;
-import com.example.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.garlero.di.qualifier.ApplicationContext;

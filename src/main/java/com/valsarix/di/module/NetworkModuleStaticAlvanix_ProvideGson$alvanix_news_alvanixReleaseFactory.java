@@ -1,7 +1,7 @@
 package com.valsarix.di.module;
 
-import com.example.Factory;
-import com.example.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.google.gson.Gson;
 
 @SuppressWarnings({

@@ -2,10 +2,10 @@ package com.valsarix.di.module;
 
 import android.content.Context;
 
-import com.example.Factory;
-import com.example.OkHttpClient;
-import com.example.Preconditions;
-import com.example.Provider;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,10 +1,10 @@
 package com.valsarix.di.module;
 
-import com.example.Factory;
-import com.example.OkHttpClient;
-import com.example.Preconditions;
-import com.example.Provider;
-import com.example.Retrofit;
+import dagger.internal.Factory;
+import okhttp3.OkHttpClient;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
 import com.google.gson.Gson;
 
 public final class NetworkModule_ProvideRetrofit$alvanix_news_alvanixReleaseFactory implements Factory<Retrofit> {

@@ -2,7 +2,7 @@ package com.valsarix.di.module;
 
 import androidx.lifecycle.ViewModel;
 
-import com.example.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import com.garlero.di.ViewModelFactory;
 import com.garlero.di.ViewModelKey;
 import com.valsarix.notificationcenter.ui.NotificationViewModel;
@@ -22,15 +22,15 @@ import com.valsarix.viewmodel.ShortSummaryViewModel;
 import com.valsarix.viewmodel.SplashViewModel;
 import com.valsarix.viewmodel.TopNavigationViewModel;
 import com.valsarix.viewmodel.WebStoriesListViewModel;
-import com.test.viewmodel.AsianetTestViewModel;
+import com.test.viewmodel.AlvanixTestViewModel;
 
 public abstract class ViewModelModule {
 
     @ViewModelKey(SplashViewModel.class)
     public abstract ViewModel bindSplashViewModel(SplashViewModel splashViewModel);
 
-    @ViewModelKey(AsianetTestViewModel.class)
-    public abstract ViewModel bindAsianeTestViewModel(AsianetTestViewModel viewModel);
+    @ViewModelKey(AlvanixTestViewModel.class)
+    public abstract ViewModel bindAsianeTestViewModel(AlvanixTestViewModel viewModel);
 
     @ViewModelKey(HomeViewModel.class)
     public abstract ViewModel bindHomeViewModel(HomeViewModel homeViewModel);

@@ -1,6 +1,6 @@
 package com.valsarix.homecategorysubcategoryexpandableview.util;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable config model. writeToParcel writes a single int, and Creator reads exactly one int
@@ -83,8 +83,8 @@ public final class LanguageMetaInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        // The Parcel is passed to NullChecks.checkNotNull before anything is written to it.
-        NullChecks.checkNotNull(out, "out");
+        // The Parcel is passed to Intrinsics.checkNotNull before anything is written to it.
+        Intrinsics.checkNotNull(out, "out");
         // This one int is the whole payload. Adding writes here needs matching reads in
         // createFromParcel, in the same order.
         out.writeInt(1);
@@ -93,7 +93,7 @@ public final class LanguageMetaInfo implements Parcelable {
     public static final class Creator implements Parcelable.Creator<LanguageMetaInfo> {
         @Override
         public final LanguageMetaInfo createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Consumes the int written by writeToParcel and keeps the parcel position aligned. The
             // value is not used.
             parcel.readInt();

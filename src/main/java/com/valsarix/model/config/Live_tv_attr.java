@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model with two String fields that start as null. The parcel format is one int,
@@ -38,7 +38,7 @@ public final class Live_tv_attr implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written. Any field added to the parcel must also be read back in
         // createFromParcel, in the same order.
         out.writeInt(1);
@@ -47,7 +47,7 @@ public final class Live_tv_attr implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Live_tv_attr> {
         @Override
         public final Live_tv_attr createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Reads the single int from writeToParcel to stay in step with the writer. The value
             // is not used.
             parcel.readInt();

@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an Alvanix and a Suvarna, both null until set. The parcel format is one int, written and
@@ -38,7 +38,7 @@ public final class PlaystoreReviewConfigurarion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written, so the nested objects are not part of the parcel
         // payload.
         out.writeInt(1);
@@ -47,7 +47,7 @@ public final class PlaystoreReviewConfigurarion implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PlaystoreReviewConfigurarion> {
         @Override
         public final PlaystoreReviewConfigurarion createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Consumes the single int that writeToParcel wrote. The result returns with both
             // nested references null.
             parcel.readInt();

@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rate-app settings with boxed Integer counts, so any count may be null and must be checked before
@@ -78,7 +78,7 @@ public final class RateApp implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written. Any new field needs a read in createFromParcel at the
         // same position.
         out.writeInt(1);
@@ -87,7 +87,7 @@ public final class RateApp implements Parcelable {
     public static final class Creator implements Parcelable.Creator<RateApp> {
         @Override
         public final RateApp createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Reads back the one int and ignores it. The returned instance has every field null.
             parcel.readInt();
             return new RateApp();

@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rate-us settings. The counts are primitive longs that default to 0, while isEnable is a boxed
@@ -20,7 +20,7 @@ public final class RateUsConfig implements Parcelable {
     private long interval;
     private long ifLowerRatingDaysCount;
     /**
-     * msg1 and msg2 start as "" and their setters pass the value through NullChecks.checkNotNull
+     * msg1 and msg2 start as "" and their setters pass the value through Intrinsics.checkNotNull
      * first.
      */
     private String msg1 = "";
@@ -64,7 +64,7 @@ public final class RateUsConfig implements Parcelable {
 
     public final void setMsg1(String msg1) {
         // "<set-?>" is the parameter label given to the check.
-        NullChecks.checkNotNull(msg1, "<set-?>");
+        Intrinsics.checkNotNull(msg1, "<set-?>");
         this.msg1 = msg1;
     }
 
@@ -73,7 +73,7 @@ public final class RateUsConfig implements Parcelable {
     }
 
     public final void setMsg2(String msg2) {
-        NullChecks.checkNotNull(msg2, "<set-?>");
+        Intrinsics.checkNotNull(msg2, "<set-?>");
         this.msg2 = msg2;
     }
 
@@ -84,7 +84,7 @@ public final class RateUsConfig implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written. Reads in createFromParcel must mirror any writes added
         // here, in order.
         out.writeInt(1);
@@ -93,7 +93,7 @@ public final class RateUsConfig implements Parcelable {
     public static final class Creator implements Parcelable.Creator<RateUsConfig> {
         @Override
         public final RateUsConfig createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Consumes the single int. The fresh instance returns with 0 counts, a null isEnable,
             // and empty messages.
             parcel.readInt();

@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings object whose interval and firstShown are primitive ints defaulting to 0. isEnable and
@@ -67,7 +67,7 @@ public final class Suvarna implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written. Any field added must be read back in createFromParcel,
         // in the same order.
         out.writeInt(1);
@@ -76,7 +76,7 @@ public final class Suvarna implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Suvarna> {
         @Override
         public final Suvarna createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Reads the one int to keep the parcel aligned. The value is ignored.
             parcel.readInt();
             return new Suvarna();

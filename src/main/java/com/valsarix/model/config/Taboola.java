@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups a TbArticle and a TbPhoto, both null until set. The parcel carries one int.
@@ -36,7 +36,7 @@ public final class Taboola implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written. The nested objects are not written to the parcel.
         out.writeInt(1);
     }
@@ -44,7 +44,7 @@ public final class Taboola implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Taboola> {
         @Override
         public final Taboola createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Consumes the single int that writeToParcel wrote, then returns an instance with both
             // references null.
             parcel.readInt();

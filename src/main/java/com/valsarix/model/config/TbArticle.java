@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four String fields, all null until set. The field layout is the same as TbPhoto, but the classes
@@ -56,7 +56,7 @@ public final class TbArticle implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written. New parcel fields need matching reads in
         // createFromParcel, in the same order.
         out.writeInt(1);
@@ -65,7 +65,7 @@ public final class TbArticle implements Parcelable {
     public static final class Creator implements Parcelable.Creator<TbArticle> {
         @Override
         public final TbArticle createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Reads back the one int and ignores it. The resulting object has all four fields
             // null.
             parcel.readInt();

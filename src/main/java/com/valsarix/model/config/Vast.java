@@ -3,7 +3,7 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -32,7 +32,7 @@ public final class Vast implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written, so the android field is not in the parcel payload.
         out.writeInt(1);
     }
@@ -40,7 +40,7 @@ public final class Vast implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Vast> {
         @Override
         public final Vast createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Reads the one int to stay aligned with writeToParcel. The result has a null android
             // field.
             parcel.readInt();

@@ -3,13 +3,13 @@ package com.valsarix.model.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Per-language configuration. Some Strings start as "" and have setters that use
- * NullChecks.checkNotNull; the rest start as null and their setters take any value.
+ * Intrinsics.checkNotNull; the rest start as null and their setters take any value.
  */
 public final class langConfiguraion implements Parcelable {
 
@@ -23,7 +23,7 @@ public final class langConfiguraion implements Parcelable {
     private String logo_Url;
     /**
      * accountId, domain, ePaperURL and ePaperLogo start as "" and their setters run
-     * NullChecks.checkNotNull first, so their getters return "" until set.
+     * Intrinsics.checkNotNull first, so their getters return "" until set.
      */
     private String accountId = "";
     private AdCodes adCodes;
@@ -126,7 +126,7 @@ public final class langConfiguraion implements Parcelable {
 
     public final void setAccountId(String accountId) {
         // The label "<set-?>" is passed with the value to the check before it is stored.
-        NullChecks.checkNotNull(accountId, "<set-?>");
+        Intrinsics.checkNotNull(accountId, "<set-?>");
         this.accountId = accountId;
     }
 
@@ -151,7 +151,7 @@ public final class langConfiguraion implements Parcelable {
     }
 
     public final void setDomain(String domain) {
-        NullChecks.checkNotNull(domain, "<set-?>");
+        Intrinsics.checkNotNull(domain, "<set-?>");
         this.domain = domain;
     }
 
@@ -168,7 +168,7 @@ public final class langConfiguraion implements Parcelable {
     }
 
     public final void setEPaperURL(String ePaperURL) {
-        NullChecks.checkNotNull(ePaperURL, "<set-?>");
+        Intrinsics.checkNotNull(ePaperURL, "<set-?>");
         this.ePaperURL = ePaperURL;
     }
 
@@ -177,7 +177,7 @@ public final class langConfiguraion implements Parcelable {
     }
 
     public final void setEPaperLogo(String ePaperLogo) {
-        NullChecks.checkNotNull(ePaperLogo, "<set-?>");
+        Intrinsics.checkNotNull(ePaperLogo, "<set-?>");
         this.ePaperLogo = ePaperLogo;
     }
 
@@ -276,7 +276,7 @@ public final class langConfiguraion implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        NullChecks.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // This is the only value written, so none of the fields above go into the parcel. Reads in
         // createFromParcel must mirror any writes added here, in order.
         out.writeInt(1);
@@ -285,7 +285,7 @@ public final class langConfiguraion implements Parcelable {
     public static final class Creator implements Parcelable.Creator<langConfiguraion> {
         @Override
         public final langConfiguraion createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNull(parcel, "parcel");
+            Intrinsics.checkNotNull(parcel, "parcel");
             // Consumes the single int. The new instance keeps the declared defaults: "" strings,
             // false flags, and a counter of 0.
             parcel.readInt();

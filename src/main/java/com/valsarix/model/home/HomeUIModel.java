@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,8 +3,8 @@ package com.valsarix.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.DefaultConstructorMarker;
-import com.example.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

@@ -3,7 +3,7 @@ package com.valsarix.model.videos;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable video image descriptor. The fields are final and there are no setters.

@@ -3,7 +3,7 @@ package com.valsarix.model.videos;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the per-player settings for one video: JwPlayer, DailyMotionPlayer and Brightcove. Each

@@ -3,7 +3,7 @@ package com.valsarix.notificationcenter.data;
 import androidx.lifecycle.LiveData;
 import androidx.paging.DataSource;
 
-import com.example.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import com.valsarix.notificationcenter.model.Article;
 
 /**

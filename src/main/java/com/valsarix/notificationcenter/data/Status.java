@@ -1,7 +1,7 @@
 package com.valsarix.notificationcenter.data;
 
-import com.example.EnumEntries;
-import com.example.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Status of a load.

@@ -9,10 +9,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.ixraro.Utilities
-import com.example.AndroidSchedulers
-import com.example.Completable
-import com.example.DataBindingUtil
-import com.example.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
+import androidx.databinding.DataBindingUtil
+import io.reactivex.schedulers.Schedulers
 import com.valsarix.database.entities.BookmarkEntity
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.NotificationCenterFontSizeConstant

@@ -14,10 +14,10 @@ import com.MainApplication
 import com.ixraro.Utilities
 import com.ixraro.exception.MyExceptionHandler
 import com.ixraro.utility.AppDialogRepository
-import com.example.ActivityAnimationOptions
-import com.example.BindingInflater
-import com.example.ViewModelLocator
-import com.example.ViewModelProviderHolder
+import androidx.core.app.ActivityOptionsCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -54,7 +54,7 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
     private var totalPageSize = 0
     lateinit var mLinearLayoutManager: LinearLayoutManager
 
-    lateinit var viewModelFactory: ViewModelProviderHolder.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     var articles: JSONArray = JSONArray()
     private val articleList: MutableList<Article> = ArrayList()
     private lateinit var notificationViewModel: NotificationViewModel
@@ -166,7 +166,7 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
         homeIntent.addFlags(/* flags = */ Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         startActivity(
             homeIntent,
-            ActivityAnimationOptions.makeCustomAnimation(
+            ActivityOptionsCompat.makeCustomAnimation(
                 this,
                 R.anim.enter,
                 R.anim.exit
@@ -190,7 +190,7 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
         val url: String = langConfiguraion?.webApiEndpoint + "/notifications?page=" + page
         // Each call looks up the view model again and adds a new observer on the data returned for
         // this URL, and every emission for that page goes through subScribeOnSearchUI.
-        notificationViewModel = ViewModelLocator.of(this, viewModelFactory)
+        notificationViewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(NotificationViewModel::class.java)
         val notificationData =
             notificationViewModel.getNotificationData(url)
@@ -302,7 +302,7 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
         // the views are inflated.
         super.onCreate(savedInstanceState)
         binding =
-            BindingInflater.setContentView(this, R.layout.activity_notification_center_constraint)
+            DataBindingUtil.setContentView(this, R.layout.activity_notification_center_constraint)
         init()
     }
 

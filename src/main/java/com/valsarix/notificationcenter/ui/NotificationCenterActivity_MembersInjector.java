@@ -2,10 +2,10 @@ package com.valsarix.notificationcenter.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.ActivityInjector;
-import com.example.ViewModelFactories.ViewModelFactory2;
-import com.example.MembersInjector;
-import com.example.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import com.garlero.di.ViewModelFactory;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 import com.valsarix.view.activities.KotlinBaseActivity_MembersInjector;
 
 /**
@@ -16,24 +16,24 @@ public final class NotificationCenterActivity_MembersInjector implements Members
      * The activity also needs the dispatching injector from its base class, so this injector fills
      * both the base class member and its own.
      */
-    private final Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider;
-    private final Provider<ViewModelFactory2> viewModelFactoryProvider;
+    private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public NotificationCenterActivity_MembersInjector(Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider,
-            Provider<ViewModelFactory2> viewModelFactoryProvider) {
+    public NotificationCenterActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<NotificationCenterActivity> create(Provider<ActivityInjector<Fragment>> dispatchingAndroidInjectorProvider,
-            Provider<ViewModelFactory2> viewModelFactoryProvider) {
+    public static MembersInjector<NotificationCenterActivity> create(Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new NotificationCenterActivity_MembersInjector(dispatchingAndroidInjectorProvider, viewModelFactoryProvider);
     }
 
     /**
      * Assigns the field directly, so the field must stay visible to this package.
      */
-    public static void injectViewModelFactory(NotificationCenterActivity activity, ViewModelFactory2 viewModelFactory) {
+    public static void injectViewModelFactory(NotificationCenterActivity activity, ViewModelFactory viewModelFactory) {
         activity.viewModelFactory = viewModelFactory;
     }
 

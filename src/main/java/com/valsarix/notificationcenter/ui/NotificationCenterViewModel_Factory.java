@@ -2,9 +2,9 @@ package com.valsarix.notificationcenter.ui;
 
 import com.valsarix.notificationcenter.data.NotificationCenterDataSourceFactory;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import l.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a NotificationCenterViewModel from a provided data source factory.

@@ -2,11 +2,11 @@ package com.valsarix.notificationcenter.ui
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import com.example.AndroidViewModel
-import com.example.CoroutineContext
-import com.example.CoroutineScope
-import com.example.Dispatchers
-import com.example.Job
+import androidx.lifecycle.AndroidViewModel
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import com.valsarix.network.api.AlvanixResult
 import com.valsarix.network.api.resultLiveData
 import com.valsarix.notificationcenter.model.NotificationCenterResponse

@@ -7,9 +7,9 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.example.Function1;
-import com.example.ResourcesCompat;
-import com.example.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.Unit;
 import com.valsarix.extension.FontResizeExtenstionKt;
 import com.valsarix.extension.ViewExtensionKt;
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant;
@@ -86,7 +86,7 @@ public final class TagsHorizontal extends HorizontalScrollView {
          textView.setBackgroundResource(R.drawable.trending_topic_tag_selected_background);
          textView.setTextColor(this.whiteColor);
          textView.setText(value);
-         textView.setTypeface(ResourcesCompat.g(this.getContext(), R.font.poppins_medium));
+         textView.setTypeface(ResourcesCompat.getFont(this.getContext(), R.font.poppins_medium));
          textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
          // Copied into a final local so the lambda captures this loop index.
          final int position = index;

@@ -7,19 +7,19 @@ import android.util.Log
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.MainApplication
 import com.ixraro.customdialog.CustomDialogWithOKCancel
 import com.ixraro.customdialog.OkCancelInterface
 import com.ixraro.exception.MyExceptionHandler
 import com.comscore.Analytics
-import com.example.Action
-import com.example.BackgroundTask
-import com.example.DataBindingUtil
-import com.example.IoSchedulers
-import com.example.MainThreadScheduler
-import com.example.ViewModelFactories
+import io.reactivex.functions.Action
+import io.reactivex.Completable
+import androidx.databinding.DataBindingUtil
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.garlero.di.ViewModelFactory
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.material.tabs.TabLayout
@@ -51,7 +51,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
     private var tabPosition: Int? = 0
     private var tabName: String? = null
 
-    lateinit var viewModelFactory: ViewModelFactories.ViewModelFactory2
+    lateinit var viewModelFactory: ViewModelFactory
 
     private var delAllItemDialog: CustomDialogWithOKCancel? = null
     private var adapter: Pager? = null
@@ -372,7 +372,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
         // are touched only after the delete has finished.
         when {
             tabPosition == 0 -> {
-                BackgroundTask.fromAction(Action {
+                Completable.fromAction(Action {
                     delAllBookMaksFireBaseEvent(
                         this,
                         langName
@@ -382,9 +382,9 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
                         this
                     )
                 }).subscribeOn(
-                    IoSchedulers.io()
+                    Schedulers.io()
                 ).observeOn(
-                    MainThreadScheduler.mainThread()
+                    AndroidSchedulers.mainThread()
                 ).subscribe(Action { AllBookMarkFragment.newInstance().allClean() })
             }
             // Tabs other than "All" run only when the page position and the stored tab name agree,
@@ -392,7 +392,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
             // stays null until the first page change, so before any swipe only the "All" branch
             // can match.
             tabPosition == 1 && tabName.equals("News") -> {
-                BackgroundTask.fromAction(Action {
+                Completable.fromAction(Action {
                     delAllBookMaksFireBaseEvent(
                         this,
                         langName
@@ -404,14 +404,14 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
                         listOf("article", "live_blogs", "editorials", "review")
                     )
                 }).subscribeOn(
-                    IoSchedulers.io()
+                    Schedulers.io()
                 ).observeOn(
-                    MainThreadScheduler.mainThread()
+                    AndroidSchedulers.mainThread()
                 ).subscribe(Action { NewsBookMarkFragment.newInstance().newsClean() })
 
             }
             tabPosition == 2 && tabName.equals("Gallery") -> {
-                BackgroundTask.fromAction(Action {
+                Completable.fromAction(Action {
                     delAllBookMaksFireBaseEvent(
                         this,
                         langName
@@ -421,13 +421,13 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
                         "photo_news"
                     )
                 }).subscribeOn(
-                    IoSchedulers.io()
+                    Schedulers.io()
                 ).observeOn(
-                    MainThreadScheduler.mainThread()
+                    AndroidSchedulers.mainThread()
                 ).subscribe(Action { GalleryBookMarkFragment.newInstance().galleryClean() })
             }
             tabPosition == 3 && tabName.equals("Videos") -> {
-                BackgroundTask.fromAction(Action {
+                Completable.fromAction(Action {
                     delAllBookMaksFireBaseEvent(
                         this,
                         langName
@@ -437,9 +437,9 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
                         "video"
                     )
                 }).subscribeOn(
-                    IoSchedulers.io()
+                    Schedulers.io()
                 ).observeOn(
-                    MainThreadScheduler.mainThread()
+                    AndroidSchedulers.mainThread()
                 ).subscribe(Action { VideosBookMarkFragment.newInstance().videosClean() })
 
             }
@@ -482,7 +482,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
         }
     }
 
-    inner class Pager(fm: FragmentManager,var tabList: List<String>) : l(fm, 1) {
+    inner class Pager(fm: FragmentManager,var tabList: List<String>) : FragmentStatePagerAdapter(fm, 1) {
         override fun getPageTitle(position: Int): CharSequence {
             return tabList[position]
         }

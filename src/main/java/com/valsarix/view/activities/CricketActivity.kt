@@ -18,8 +18,8 @@ import com.ixraro.Utilities
 import com.ixraro.exception.MyExceptionHandler
 import com.ixraro.utility.AppDialogRepository
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
-import com.example.ActivityAnimationOptions
-import com.example.DataBindingUtil
+import androidx.core.app.ActivityOptionsCompat
+import androidx.databinding.DataBindingUtil
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -391,7 +391,7 @@ class CricketActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
         )
         // The custom enter and exit animations are passed as the options bundle to startActivity.
-        val bndlanimation = ActivityAnimationOptions.makeCustomAnimation(
+        val bndlanimation = ActivityOptionsCompat.makeCustomAnimation(
             this@CricketActivity,
             R.anim.enter,
             R.anim.exit

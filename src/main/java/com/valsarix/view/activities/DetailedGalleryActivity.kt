@@ -70,14 +70,14 @@ import com.dailymotion.android.player.sdk.events.VideoEndEvent
 import com.dailymotion.android.player.sdk.events.VideoStartEvent
 import com.dailymotion.android.player.sdk.events.VolumeChangeEvent
 import com.dailymotion.android.player.sdk.events.WatchLaterRequestedEvent
-import com.example.Action
-import com.example.DataBindingUtil
-import com.example.IoSchedulers
-import com.example.BackgroundTask
-import com.example.ActivityAnimationOptions
-import com.example.MainThreadScheduler
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
+import io.reactivex.functions.Action
+import androidx.databinding.DataBindingUtil
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import androidx.core.app.ActivityOptionsCompat
+import io.reactivex.android.schedulers.AndroidSchedulers
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -113,7 +113,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
     CallBackBottomNavigationBar {
 
     private lateinit var detailedGalleryViewModel: DetailedGalleryViewModel
-    lateinit var viewModelFactory: ViewModelFactories.ViewModelFactory2
+    lateinit var viewModelFactory: ViewModelFactory
 
     private val galleryList = ArrayList<GalleryVo>()
     private var mainArticlesList=ArrayList<Article>()
@@ -475,7 +475,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
                     }
                     // The database and bookmark work runs on the IO scheduler, and only the icon
                     // change returns to the main thread.
-                    BackgroundTask.create {
+                    Completable.fromAction {
                         bookMarkOrUnBookMarkArticle(
                             this@DetailedGalleryActivity,
                             bookMarkEntity,
@@ -485,13 +485,13 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
                         )
                         BookMarksRepository.insertBookMarksData(this, bookMarkEntity)
                         bookMarkEntity = null
-                    }.subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                    }.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Action {
                             binding.ivBookMark.setImageResource(R.drawable.ic_bm_selected)
                         })
                 } else {
-                    BackgroundTask.create {
+                    Completable.fromAction {
                         bookMarkOrUnBookMarkArticle(
                             this@DetailedGalleryActivity,
                             bookMarkEntity,
@@ -505,8 +505,8 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
                         )
                         bookMarkEntity = null
                     }
-                        .subscribeOn(IoSchedulers.io())
-                        .observeOn(MainThreadScheduler.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Action {
                             binding.ivBookMark.setImageResource(R.drawable.ic_bookmark)
                         })
@@ -579,7 +579,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
 
     private fun getGalleryArticles(urlOfGallery: String?) {
         if (urlOfGallery != null) {
-            detailedGalleryViewModel = ViewModelProviderHolder.of(
+            detailedGalleryViewModel = ViewModelProviders.of(
                 this,
                 viewModelFactory
             ).get(DetailedGalleryViewModel::class.java)
@@ -908,7 +908,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
             val intent = Intent(this, SearchActivity::class.java)
             intent.putExtra("isFrom", "AticleTags")
             intent.putExtra("searchtext", searchText)
-            val options = ActivityAnimationOptions.makeCustomAnimation(this, R.anim.enter, R.anim.exit)
+            val options = ActivityOptionsCompat.makeCustomAnimation(this, R.anim.enter, R.anim.exit)
             startActivity(intent, options.toBundle())
             // Opening search finishes this screen, so back does not return to the gallery.
             finish()

@@ -2,10 +2,10 @@ package com.valsarix.view.activities;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.DispatchingAndroidInjector;
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelProvider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
 import com.valsarix.detailgallery.dataanalysis.DataAnalysis;
 
 /**

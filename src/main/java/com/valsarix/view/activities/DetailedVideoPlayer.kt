@@ -27,14 +27,14 @@ import com.ixraro.exception.MyExceptionHandler
 import com.ixraro.mobilebanner.MobileBannerResultActivity
 import com.ixraro.search.SearchActivity
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
-import com.example.ActivityAnimationOptions
-import com.example.BackgroundTask
-import com.example.DataBindingUtil
-import com.example.IoSchedulers
-import com.example.MainThreadScheduler
-import com.example.RegexPattern
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
+import androidx.core.app.ActivityOptionsCompat
+import io.reactivex.Completable
+import androidx.databinding.DataBindingUtil
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import kotlin.text.Regex
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -86,7 +86,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
     private var isFrom: String = ""
     private var accountId: String? = ""
     private var mainArticle: Article = Article()
-    lateinit var viewModelFactory: ViewModelFactories.Factory
+    lateinit var viewModelFactory: ViewModelFactory
     private var homeActivityName: String? = null
     private var youtubeVideoCode: String? = null
     private var embeddedCode: String? = null
@@ -116,7 +116,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
         // Keeps the display awake for as long as this activity is in front, so playback is not cut
         // off by the screen timeout.
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
-        binding = DataBindingUtil.g(
+        binding = DataBindingUtil.setContentView(
             this@DetailedVideoPlayer,
             R.layout.activity_detailed_video_player
         )
@@ -126,7 +126,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
         val utilities = Utilities()
         homeActivityName = utilities.getTheBaseActivityName(applicationContext)
         enableComScoreInit()
-        supportActionBar?.k()
+        supportActionBar?.hide()
         langConfiguration = MainApplication.instance.languageConfiguraion
         MainApplication.instance.languageConfiguraion?.let {
             domain = it.domain
@@ -191,7 +191,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                         // delete path rather than inserting twice.
                         articleItem!!.isBookMarked = true
                         // insert in bookmark table
-                        BackgroundTask.b {
+                        Completable.fromAction {
                             BookMarksRepository.insertBookMarksData(
                                 this@DetailedVideoPlayer,
                                 bookmarkEntity
@@ -200,8 +200,8 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                                 this@DetailedVideoPlayer,
                                 bookmarkEntity,langName,"VideoArticle",true
                             )
-                        }.f(IoSchedulers.a())
-                            .c(MainThreadScheduler.a()).d {
+                        }.subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).subscribe {
                                 binding?.ivBookMark?.setImageResource(R.drawable.ic_bm_selected)
                             }
                     } else {
@@ -209,7 +209,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                             // Unlike the insert path, the flag is cleared only in the completion
                             // callback. Until then a repeated tap sees isBookMarked still true and
                             // runs the delete again.
-                            BackgroundTask.b {
+                            Completable.fromAction {
                                 // unBookMark
                                 bookMarkOrUnBookMarkArticle(
                                     this@DetailedVideoPlayer,
@@ -220,8 +220,8 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                                     this@DetailedVideoPlayer,
                                     articleId1!!
                                 )
-                            }.f(IoSchedulers.a())
-                                .c(MainThreadScheduler.a()).d {
+                            }.subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread()).subscribe {
                                     articleItem?.isBookMarked = false
                                     binding?.ivBookMark?.setImageResource(R.drawable.ic_bookmark)
                                 }
@@ -349,10 +349,10 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
         }
         // viewModelFactory is lateinit and is read here for the first time. It must be injected
         // before onCreate reaches this call, or the call throws.
-        detailedVideoPlayerViewModel = ViewModelProviderHolder.b(
+        detailedVideoPlayerViewModel = ViewModelProviders.of(
             this@DetailedVideoPlayer,
             viewModelFactory
-        ).a(DetailedVideoPlayerViewModel::class.java)
+        ).get(DetailedVideoPlayerViewModel::class.java)
 
         (if (isFrom == "FROM_MIRETIX") {
             // The account id is derived from the same URL that is fetched, so the two always refer
@@ -494,9 +494,9 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                             )
                         // Replaces any fragment already in detailedPlayer, so a reload never
                         // stacks two players.
-                        supportFragmentManager.p().r(
+                        supportFragmentManager.beginTransaction().replace(
                             R.id.detailedPlayer, dailyMotionFragment
-                        ).i()
+                        ).commit()
                     } else {
                         val toast = Toast.makeText(
                             this@DetailedVideoPlayer,
@@ -710,9 +710,9 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
             val intent = Intent(this, SearchActivity::class.java)
             intent.putExtra("isFrom", "AticleTags")
             intent.putExtra("searchtext", searchtext)
-            val options: ActivityAnimationOptions = ActivityAnimationOptions.a(this,
+            val options: ActivityOptionsCompat = ActivityOptionsCompat.makeCustomAnimation(this,
                 R.anim.enter, R.anim.exit)
-            startActivity(intent, options.b())
+            startActivity(intent, options.toBundle())
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -1138,9 +1138,9 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
         width: Int,
         height: Int
     ): String {
-        val pattern = RegexPattern("(<iframe.*?)(width=\"\\d+\")(.*?)(height=\"\\d+\")(.*?)>")
+        val pattern = Regex("(<iframe.*?)(width=\"\\d+\")(.*?)(height=\"\\d+\")(.*?)>")
         val replacement = "$1width=\"$width\"$3height=\"$height\"$5>"
-        return pattern.b(original, replacement)
+        return pattern.replace(original, replacement)
     }
 
     private fun dpToPx(dp: Int): Int {

@@ -53,10 +53,10 @@ import com.alvanix.pinpoint.AwsPinPointInfo
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
 import com.alvanix.pinpoint.utils.removeNotification
 import com.comscore.Analytics
-import com.example.bp1
-import com.example.gi
-import com.example.r2
-import com.example.z2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Completable
+import dagger.android.AndroidInjection
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.gms.tasks.Task
@@ -173,7 +173,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     override fun onCreate(savedInstanceState: Bundle?) {
         CommonUtils.settingDarkOrLightMode(this)
         super.onCreate(savedInstanceState)
-        r2.a(this)
+        AndroidInjection.inject(this)
         try {
             val langConfiguration: langConfiguraion? =
                 Utilities().getCurrentLanguageConfiguration(this)
@@ -1433,10 +1433,10 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             }
             if (previousChannelId != selectedConfiguration?.channelID) {
                 // bookmarks belong to the previous channel, so clear them before restarting
-                gi.b { BookMarksRepository.deleteAllBookMarkedData(this) }
-                    .f(bp1.a())
-                    .c(z2.a())
-                    .d { startActivity(Intent(this, HomeActivity::class.java)) }
+                Completable.fromAction { BookMarksRepository.deleteAllBookMarkedData(this) }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe { startActivity(Intent(this, HomeActivity::class.java)) }
             } else {
                 // With the same channel, the activity is restarted without touching bookmarks.
                 // This activity is not finished in either branch.

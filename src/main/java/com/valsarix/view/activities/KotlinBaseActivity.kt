@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.MainApplication
-import com.example.r2
+import dagger.android.AndroidInjection
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -55,9 +55,9 @@ abstract class KotlinBaseActivity : AppCompatActivity(),
     private var isInPIPMode: Boolean? = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // r2.a runs before super.onCreate, so whatever it sets up is in place before the base
+        // AndroidInjection.inject runs before super.onCreate, so whatever it sets up is in place before the base
         // activity is created.
-        r2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         // Read after super.onCreate, when the activity context is fully set up.
         currentTheme = CommonUtils.isDarkTheme(this)

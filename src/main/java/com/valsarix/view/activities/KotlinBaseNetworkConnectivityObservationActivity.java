@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.LiveData;
 
-import com.example.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.android.material.snackbar.Snackbar;
 import com.network.monitoring.ConnectivityStateHolder;
 import com.network.monitoring.Event;

@@ -2,9 +2,9 @@ package com.valsarix.view.activities;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.DispatchingAndroidInjector;
-import com.example.MembersInjector;
-import com.example.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of this abstract base class; only the inherited fragment injector is

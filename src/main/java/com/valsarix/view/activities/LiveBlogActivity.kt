@@ -19,10 +19,10 @@ import com.ixraro.search.SearchActivity
 import com.ixraro.utility.AppDialogRepository
 import com.ixraro.utility.Utils
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
-import com.example.ActivityAnimationOptions
-import com.example.DataBindingUtil
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
+import androidx.core.app.ActivityOptionsCompat
+import androidx.databinding.DataBindingUtil
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -72,7 +72,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
     private var language: String? = null
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactories.Factory
+    lateinit var viewModelFactory: ViewModelFactory
     /**
      * Font scale is pinned to 1.0 before the base context is attached, so the system font-size
      * setting never enlarges this screen; text sizes come only from the setFontSize arrays applied
@@ -110,7 +110,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
         // toString on a null extra yields the text "null" rather than null, so isFrom is never
         // null and comparisons with "FROM_MIRETIX" stay simple string checks.
         isFrom = intent?.getStringExtra("IS_FROM").toString()
-        supportActionBar?.k()
+        supportActionBar?.hide()
         enableComScoreInit()
         Utilities().addGoogleAnalyticsDataLog(this@LiveBlogActivity, "LiveBlogActivity")
         sharedPreferenceHelper = SharedPreferenceHelper.getInstance(applicationContext)
@@ -119,7 +119,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
         language = langConfiguration?.channelID
         binding?.ivBack?.setOnClickListener{
             onBackPressed() }
-        val factory = ViewModelProviderHolder.of(this, viewModelFactory)
+        val factory = ViewModelProviders.of(this, viewModelFactory)
         articleViewModel = factory[ArticleViewModel::class.java]
         liveBlogAllContentViewModel = factory[LiveBlogAllContentViewModel::class.java]
         langConfiguraion = MainApplication.getInstance().languageConfiguraion
@@ -332,7 +332,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
         val intent = Intent(this, SearchActivity::class.java)
         intent.putExtra("isFrom","AticleTags")
         intent.putExtra("searchtext", text)
-        val options = ActivityAnimationOptions.makeCustomAnimation(
+        val options = ActivityOptionsCompat.makeCustomAnimation(
             this,
             R.anim.enter,
             R.anim.exit

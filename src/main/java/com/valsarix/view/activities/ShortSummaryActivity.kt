@@ -17,10 +17,10 @@ import com.ixraro.SharedPreferenceHelper
 import com.ixraro.Utilities
 import com.ixraro.exception.MyExceptionHandler
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
-import com.example.DataBindingUtil
-import com.example.ActivityAnimationOptions
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
+import androidx.databinding.DataBindingUtil
+import androidx.core.app.ActivityOptionsCompat
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -51,7 +51,7 @@ class ShortSummaryActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     private var bottomNavigationBar: BottomNavigationBar? = null
     private val summaryModelList: MutableList<ShortSummaryModel> = ArrayList()
     private var firebaseAnalytics: FirebaseAnalytics? = null
-    lateinit var viewModelFactory: ViewModelFactories.Factory
+    lateinit var viewModelFactory: ViewModelFactory
     lateinit var mLinearLayoutManager: LinearLayoutManager
 
     /***This method is used to initialize comscore
@@ -98,7 +98,7 @@ class ShortSummaryActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         val intent = Intent(this, HomeActivity::class.java)
         // Clears activities above an existing HomeActivity instead of stacking a new one on top.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        val options = ActivityAnimationOptions
+        val options = ActivityOptionsCompat
                 .makeCustomAnimation(this, R.anim.enter, R.anim.exit)
         startActivity(intent, options.toBundle())
         // Finishes this screen so going back from home does not return here.
@@ -124,7 +124,7 @@ class ShortSummaryActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         // URL rather than failing, so a missing configuration produces a bad request instead of a
         // crash.
         val endPoint = langConfiguration?.webApiEndpoint + langConfiguration?.searchUrl + "?isShortSummaryContent=true"
-        shortSummaryViewModel = ViewModelProviderHolder.of(this, viewModelFactory).get(ShortSummaryViewModel::class.java)
+        shortSummaryViewModel = ViewModelProviders.of(this, viewModelFactory).get(ShortSummaryViewModel::class.java)
         val summaryData = shortSummaryViewModel.getSummaryData(endPoint)
         summaryData.observe(this) {alvanixResult: AlvanixResult<ArrayList<ShortSummaryModel>> -> subSummaryUI(alvanixResult) }
     }

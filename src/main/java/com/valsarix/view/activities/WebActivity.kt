@@ -14,8 +14,8 @@ import com.ixraro.Utilities
 import com.ixraro.exception.MyExceptionHandler
 import com.ixraro.utility.AppDialogRepository
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
-import com.example.DataBindingUtil
-import com.example.WebSettingsHelper
+import androidx.databinding.DataBindingUtil
+import androidx.webkit.WebSettingsCompat
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -94,7 +94,7 @@ class WebActivity : KotlinBaseActivity() {
                 // made while this screen is open takes effect from the next page load.
                 if (SharedPreferenceHelper.getInstance(this@WebActivity).isDarkModeEnabled) {
                     // 2 turns forced dark rendering on
-                    WebSettingsHelper.setForceDarkMode(webSetting, 2);
+                    WebSettingsCompat.setForceDark(webSetting, 2);
                 }
             }
 

@@ -8,10 +8,10 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.MainApplication
-import com.example.ActivityAnimationOptions
-import com.example.EdgeToEdgeHelper
-import com.example.ViewModelFactories.ViewModelFactory2
-import com.example.ViewModelProviderHolder
+import androidx.core.app.ActivityOptionsCompat
+import androidx.activity.enableEdgeToEdge
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.valsarix.adapter.WebStoriesShowPageAdapter
 import com.valsarix.model.config.langConfiguraion
 import com.valsarix.model.search.WebStoriesShowPageModel
@@ -36,7 +36,7 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
   private var language: String? = null
   private var galleryModelList: MutableList<WebStoriesShowPageModel> = ArrayList()
 
-  lateinit var viewModelFactory: ViewModelFactory2
+  lateinit var viewModelFactory: ViewModelFactory
   private var sharingUri: String? = ""
   private var searchUrl = ""
   private var isFrom = ""
@@ -64,7 +64,7 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
       // NEW_TASK with CLEAR_TOP reuses an existing HomeActivity and drops the activities above it.
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
       val bundle =
-        ActivityAnimationOptions.makeCustomAnimation(this@WebStoriesActivity, R.anim.enter, R.anim.exit)
+        ActivityOptionsCompat.makeCustomAnimation(this@WebStoriesActivity, R.anim.enter, R.anim.exit)
           .toBundle()
       startActivity(intent, bundle)
       finish()
@@ -75,7 +75,7 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
 
   private fun lazyLoad(searchUrl: String) {
 
-    webStoriesListViewModel = ViewModelProviderHolder.of(this, viewModelFactory)
+    webStoriesListViewModel = ViewModelProviders.of(this, viewModelFactory)
       .get(WebStoriesListViewModel::class.java)
     // Only MIRETIX requests also send an account id taken from the URL.
     val data = if (isFrom == "FROM_MIRETIX") {
@@ -218,7 +218,7 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
   public override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    EdgeToEdgeHelper.enable(this)
+    enableEdgeToEdge()
     binding = ActivityWebStoriesBinding.inflate(layoutInflater)
     setContentView(binding.root)
 

@@ -1,8 +1,8 @@
 package com.valsarix.view.activities;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Sets only the view model factory on a WebStoriesActivity. No fragment injector is set here,

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.DataBindingUtil;
-import com.example.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.listener.OnHomeSectionCardClickListener;
 import com.valsarix.model.home.HomeUIModel;
 import com.valsarix.view.activities.KotlinBaseActivity;
@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class HomeAdapter extends RecyclerView.Adapter<BaseHomeViewHolder> {
    private final String pagerName;
-   private final c lifecycle;
+   private final Lifecycle lifecycle;
    private final KotlinBaseActivity home;
    /**
     * May be null. Every read guards it, so a null list acts as an empty adapter and the add
@@ -57,10 +57,10 @@ public final class HomeAdapter extends RecyclerView.Adapter<BaseHomeViewHolder> 
    private final List<HomeUIModel> arrListHomeUIModel;
    private final OnHomeSectionCardClickListener mOnItemClickListener;
 
-   public HomeAdapter(String pagerName, c lifecycle, KotlinBaseActivity home, List<HomeUIModel> arrListHomeUIModel, OnHomeSectionCardClickListener mOnItemClickListener) {
-      Intrinsics.f(lifecycle, "lifecycle");
-      Intrinsics.f(home, "home");
-      Intrinsics.f(mOnItemClickListener, "mOnItemClickListener");
+   public HomeAdapter(String pagerName, Lifecycle lifecycle, KotlinBaseActivity home, List<HomeUIModel> arrListHomeUIModel, OnHomeSectionCardClickListener mOnItemClickListener) {
+      Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
+      Intrinsics.checkNotNullParameter(home, "home");
+      Intrinsics.checkNotNullParameter(mOnItemClickListener, "mOnItemClickListener");
       super();
       this.pagerName = pagerName;
       this.lifecycle = lifecycle;
@@ -188,7 +188,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<BaseHomeViewHolder> 
 
    @Override
    public void onBindViewHolder(BaseHomeViewHolder holder, int position) {
-      Intrinsics.f(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
 
       // A holder that throws while binding is only logged, so one bad row does not crash the list.
       // That row then keeps whatever it last showed.
@@ -203,7 +203,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<BaseHomeViewHolder> 
 
    @Override
    public BaseHomeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-      Intrinsics.f(parent, "parent");
+      Intrinsics.checkNotNullParameter(parent, "parent");
       ViewDataBinding binding;
       BaseHomeViewHolder holder;
       // Types 2 and 11 inflate the same vertical-list layout and differ only in the type passed to
@@ -211,65 +211,65 @@ public final class HomeAdapter extends RecyclerView.Adapter<BaseHomeViewHolder> 
       // the default empty view.
       switch(viewType) {
       case 1:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_top_viewpager, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_top_viewpager, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new HomeTopViewPagerHolder(this.lifecycle, this.home, (HomeTopViewpagerBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 2:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_verticle_list_new_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_verticle_list_new_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new SectionNewsHomeViewHolder(this.pagerName, this.home, (HomeVerticleListNewRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener, 2);
          break;
       case 3:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_viewmore_heador_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_viewmore_heador_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new SectionHeaderHomeViewHolder(this.home, (HomeViewmoreHeadorRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 4:
       case 6:
       default:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_default_view, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_default_view, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new DefaultEmptyHomeViewHolder(this.home, (HomeDefaultViewBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 5:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_video_gallery_card_recyclerview, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_video_gallery_card_recyclerview, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new HomeVideoCardViewHolder(this.lifecycle, this.home, (HomeVideoGalleryCardRecyclerviewBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 7:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_view_ads_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_view_ads_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new VerticalListGoogleNativeAdHomeViewHolder(this.home, (HomeViewAdsRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 8:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_banner_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_banner_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new MobileElectionBannerViewHolder(this.home, (HomeBannerRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 9:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_iframe_banner_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_iframe_banner_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new BannerIframeViewHolder(this.home, (HomeIframeBannerRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 10:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.subcategory_grid_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.subcategory_grid_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new SectionNewsPaginateHomeViewHolder(this.home, (SubcategoryGridRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 11:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.home_verticle_list_new_row, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.home_verticle_list_new_row, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new SectionNewsHomeViewHolder(this.pagerName, this.home, (HomeVerticleListNewRowBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener, 11);
          break;
       case 12:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.ic_live_blog, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.ic_live_blog, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new LiveViewPagerHolder(this.lifecycle, this.home, (IcLiveBlogBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
          break;
       case 13:
-         binding = DataBindingUtil.e(LayoutInflater.from(parent.getContext()), R.layout.cricket_iframe, parent, false);
-         Intrinsics.e(binding, "inflate(...)");
+         binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.cricket_iframe, parent, false);
+         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
          holder = new CricketIframeViewHolder(this.home, (CricketIframeBinding)binding, this.arrListHomeUIModel, this.mOnItemClickListener);
       }
 

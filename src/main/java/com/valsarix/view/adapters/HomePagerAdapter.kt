@@ -3,7 +3,7 @@ package com.valsarix.view.adapters
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.l
+import androidx.fragment.app.FragmentStatePagerAdapter
 import com.valsarix.extension.isNotEmpty
 import com.valsarix.model.topnavigationmenu.ParentCategory
 import com.valsarix.view.fragments.HomeFragment
@@ -15,7 +15,7 @@ import java.util.ArrayList
  * Builds one fragment per parent category, and the tab titles come from the category names.
  */
 class HomePagerAdapter(fm: FragmentManager,
-                       private var parentCategories: ArrayList<ParentCategory>) : l(fm) {
+                       private var parentCategories: ArrayList<ParentCategory>) : FragmentStatePagerAdapter(fm) {
 
     private fun getRequiredFragment(position: Int): Fragment {
         val mFragment: Fragment

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.l;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.model.topnavigationmenu.SubCategory;
 import com.valsarix.view.fragments.HomeFragment;
 import com.valsarix.view.fragments.NewCategoryFragment;
@@ -16,13 +16,13 @@ import java.util.List;
 /**
  * A pager with one page per subcategory. comeFrom decides which fragment class each page creates.
  */
-public final class SubcategoryPagerAdapter extends l {
+public final class SubcategoryPagerAdapter extends FragmentStatePagerAdapter {
    private List<SubCategory> subcategories;
    private final String comeFrom;
 
    public SubcategoryPagerAdapter(FragmentManager fm, List<SubCategory> subcategories, String comeFrom) {
-      Intrinsics.f(fm, "fm");
-      Intrinsics.f(subcategories, "subcategories");
+      Intrinsics.checkNotNullParameter(fm, "fm");
+      Intrinsics.checkNotNullParameter(subcategories, "subcategories");
       super(fm);
       this.subcategories = subcategories;
       this.comeFrom = comeFrom;
@@ -39,7 +39,7 @@ public final class SubcategoryPagerAdapter extends l {
       String source = this.comeFrom;
       // Any comeFrom other than the three click sources, including null, makes a HomeFragment. The
       // three click sources make a NewCategoryFragment.
-      if (!Intrinsics.a(source, "navigationCategoryClick") && !Intrinsics.a(source, "viewMoreClick") && !Intrinsics.a(source, "navigationSubCategoryClick")) {
+      if (!Intrinsics.areEqual(source, "navigationCategoryClick") && !Intrinsics.areEqual(source, "viewMoreClick") && !Intrinsics.areEqual(source, "navigationSubCategoryClick")) {
          fragment = HomeFragment.Companion.newInstance(category.getName());
          bundle.putBoolean("isParentCategory", true);
       } else {

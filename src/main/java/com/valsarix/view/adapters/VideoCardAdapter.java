@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixraro.Utilities;
-import com.example.Intrinsics;
-import com.example.StringReplaceExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.valsarix.extension.FontResizeExtenstionKt;
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant;
 import com.valsarix.glide.AppGlideRepository;
@@ -94,10 +94,10 @@ public final class VideoCardAdapter extends BaseCardAdapter<Article, VideoCardAd
                 Attributes attributes = homeUIModel.getAttributes();
                 // Section titles are matched as exact strings. The trailing arguments are the
                 // generated defaults for an optional case-insensitivity flag and a mask.
-                if (StringReplaceExtensions.equals$default(attributes != null ? attributes.getTITLE() : null, "Videos", false, 2, null)) {
+                if (StringsKt.equals(attributes != null ? attributes.getTITLE() : null, "Videos", false)) {
                     holder.getIvArticleVideo$alvanix_news_alvanixRelease().setVisibility(View.VISIBLE);
                     holder.getIvArticleImage$alvanix_news_alvanixRelease().setVisibility(View.GONE);
-                } else if (StringReplaceExtensions.equals$default(attributes != null ? attributes.getTITLE() : null, "Gallery", false, 2, null)) {
+                } else if (StringsKt.equals(attributes != null ? attributes.getTITLE() : null, "Gallery", false)) {
                     holder.getIvArticleVideo$alvanix_news_alvanixRelease().setVisibility(View.GONE);
                     holder.getIvArticleImage$alvanix_news_alvanixRelease().setVisibility(View.VISIBLE);
                 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.Intrinsics;
-import com.example.StringReplaceExtensions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.valsarix.extension.FontResizeExtenstionKt;
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant;
 import com.valsarix.glide.AppGlideRepository;
@@ -95,9 +95,9 @@ public final class WebStoriesCardAdapter extends BaseCardAdapter<Article, WebSto
                 Attributes attributes = homeUIModel.getAttributes();
                 // Both title branches have empty bodies, so the section title has no effect on
                 // these cards.
-                if (StringReplaceExtensions.equals$default(attributes != null ? attributes.getTITLE() : null, "Videos", false, 2, null)) {
+                if (StringsKt.equals(attributes != null ? attributes.getTITLE() : null, "Videos", false)) {
 
-                } else if (StringReplaceExtensions.equals$default(attributes != null ? attributes.getTITLE() : null, "Gallery", false, 2, null)) {
+                } else if (StringsKt.equals(attributes != null ? attributes.getTITLE() : null, "Gallery", false)) {
                 }
             }
         }

@@ -1,8 +1,8 @@
 package com.valsarix.view.fragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 import com.valsarix.database.AlvanixDatabase;
 
 /**
@@ -11,19 +11,19 @@ import com.valsarix.database.AlvanixDatabase;
  * bound.
  */
 public final class ArticleFragment_MembersInjector implements MembersInjector<ArticleFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<AlvanixDatabase> alvanixDatabaseProvider;
 
   public ArticleFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<AlvanixDatabase> alvanixDatabaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.alvanixDatabaseProvider = alvanixDatabaseProvider;
   }
 
   public static MembersInjector<ArticleFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<AlvanixDatabase> alvanixDatabaseProvider) {
     return new ArticleFragment_MembersInjector(viewModelFactoryProvider, alvanixDatabaseProvider);
   }
@@ -40,7 +40,7 @@ public final class ArticleFragment_MembersInjector implements MembersInjector<Ar
    * Static so the fields can be set directly without a provider, for example from a test.
    */
   public static void injectViewModelFactory(ArticleFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

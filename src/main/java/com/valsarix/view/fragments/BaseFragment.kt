@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.example.FragmentInjector
+import dagger.android.support.AndroidSupportInjection
 import com.valsarix.skeleton.CustomSkeleton
 import com.valsarix.view.activities.KotlinBaseActivity
 import com.valsarix.view.adapters.HomeAdapter
@@ -32,7 +32,7 @@ abstract class BaseFragment : Fragment() {
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are set before any attach-time
         // work in Fragment.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 

@@ -16,11 +16,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.alvanix.pinpoint.clipboard.AppClipboardManagerUtils;
 import com.alvanix.pinpoint.clipboard.DiagnosticInformation;
 import com.alvanix.pinpoint.utils.AppLogs;
-import com.example.ConstructorMarker;
-import com.example.DataBindingUtil;
-import com.example.Function1;
-import com.example.Lambda;
-import com.example.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import com.valsarix.extension.FontResizeExtenstionKt;
 import com.valsarix.fontsize.screenfontsizeconstant.CopiedToClipBoardDialogFontSizeConstant;
 import com.cyleren.alvanix.databinding.DiagnostiInformationMessageDialogBinding;
@@ -47,7 +47,7 @@ public final class ClipBoardDialogFragment extends DialogFragment {
    /**
     * Public entry used by Companion so the no-argument constructor can stay private.
     */
-   public ClipBoardDialogFragment(final ConstructorMarker constructorMarker) {
+   public ClipBoardDialogFragment(final DefaultConstructorMarker constructorMarker) {
       this();
    }
 
@@ -193,7 +193,7 @@ public final class ClipBoardDialogFragment extends DialogFragment {
       private Companion() {
       }
 
-      public Companion(final ConstructorMarker constructorMarker) {
+      public Companion(final DefaultConstructorMarker constructorMarker) {
          this();
       }
 
@@ -203,7 +203,7 @@ public final class ClipBoardDialogFragment extends DialogFragment {
        * recreates the fragment.
        */
       public final ClipBoardDialogFragment newInstance(String currentLanguage, String userLoggedInState, Boolean isPushEnabled, String feedBackEmail) {
-         ClipBoardDialogFragment fragment = new ClipBoardDialogFragment((ConstructorMarker) null);
+         ClipBoardDialogFragment fragment = new ClipBoardDialogFragment((DefaultConstructorMarker) null);
          fragment.currentLanguage = currentLanguage;
          fragment.userLoggedInState = userLoggedInState;
          fragment.isPushEnabled = isPushEnabled;

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.MainApplication
-import com.example.DataBindingUtil
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
+import androidx.databinding.DataBindingUtil
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsarix.adapter.GalleryAdapter
 import com.valsarix.extension.setFontSize
@@ -44,7 +44,7 @@ class GalleryViewMoreFragment : BaseFragment() {
     private var skeletonScreen: SkeletonScreen? = null
     var mLastFirstVisibleItem = 0
 
-    lateinit var viewModelFactory: ViewModelFactories.ViewModelFactory2
+    lateinit var viewModelFactory: ViewModelFactory
 
     private var galleryModelList: MutableList<SearchArticle> = ArrayList()
     private var searchUrl = ""
@@ -234,7 +234,7 @@ class GalleryViewMoreFragment : BaseFragment() {
     fun lazyLoad(searchStringWithUrl: String) {
         // The ViewModel is scoped to this fragment, so every call returns the same instance. The
         // observer is tied to viewLifecycleOwner and stops when the view is destroyed.
-        galleryListViewModel = ViewModelProviderHolder.of(
+        galleryListViewModel = ViewModelProviders.of(
             this,
             viewModelFactory
         )[GalleryListViewModel::class.java]

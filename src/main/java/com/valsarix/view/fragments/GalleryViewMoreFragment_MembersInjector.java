@@ -1,23 +1,23 @@
 package com.valsarix.view.fragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Sets the single injected factory field on a GalleryViewMoreFragment. The field is assigned
  * directly, so it must not be private.
  */
 public final class GalleryViewMoreFragment_MembersInjector implements MembersInjector<GalleryViewMoreFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public GalleryViewMoreFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<GalleryViewMoreFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new GalleryViewMoreFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class GalleryViewMoreFragment_MembersInjector implements MembersInj
   }
 
   public static void injectViewModelFactory(GalleryViewMoreFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

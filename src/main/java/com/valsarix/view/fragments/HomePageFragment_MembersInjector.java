@@ -1,23 +1,23 @@
 package com.valsarix.view.fragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Sets the injected factory field on a HomePageFragment. The field is assigned directly, so it
  * must not be private.
  */
 public final class HomePageFragment_MembersInjector implements MembersInjector<HomePageFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public HomePageFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<HomePageFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new HomePageFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class HomePageFragment_MembersInjector implements MembersInjector<H
   }
 
   public static void injectViewModelFactory(HomePageFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.ixraro.SharedPreferenceHelper
 import com.ixraro.utility.AppDialogRepository
-import com.example.ForceDarkHelper
+import androidx.webkit.WebSettingsCompat
 import com.valsarix.utility.CommonUtils
 import com.valsarix.utility.getAttributeColor
 import com.valsarix.view.activities.HomeActivity
@@ -99,7 +99,7 @@ class NewCategoryFragmentWebviewType : BaseFragment() {
                     if (SharedPreferenceHelper.getInstance(activity).isDarkModeEnabled) {
                         if (webSetting != null) {
                             // Force dark rendering of the page content
-                            ForceDarkHelper.setForceDark(webSetting, 2)
+                            WebSettingsCompat.setForceDark(webSetting, 2)
                         }
                     }
                 }

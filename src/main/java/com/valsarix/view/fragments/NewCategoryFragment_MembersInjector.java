@@ -1,8 +1,8 @@
 package com.valsarix.view.fragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 import com.valsarix.database.dao.ConfigDao;
 
 /**
@@ -10,19 +10,19 @@ import com.valsarix.database.dao.ConfigDao;
  * neither field may be private.
  */
 public final class NewCategoryFragment_MembersInjector implements MembersInjector<NewCategoryFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   private final Provider<ConfigDao> configDaoProvider;
 
   public NewCategoryFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ConfigDao> configDaoProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.configDaoProvider = configDaoProvider;
   }
 
   public static MembersInjector<NewCategoryFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider,
       Provider<ConfigDao> configDaoProvider) {
     return new NewCategoryFragment_MembersInjector(viewModelFactoryProvider, configDaoProvider);
   }
@@ -36,7 +36,7 @@ public final class NewCategoryFragment_MembersInjector implements MembersInjecto
   }
 
   public static void injectViewModelFactory(NewCategoryFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

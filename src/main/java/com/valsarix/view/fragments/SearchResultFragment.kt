@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.MainApplication
 import com.ixraro.utility.AppDialogRepository
-import com.example.dd2
-import com.example.fd2
-import com.example.fv
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
+import androidx.databinding.DataBindingUtil
 import com.valsarix.adapter.SearchResultsAdapter
 import com.valsarix.model.config.langConfiguraion
 import com.valsarix.model.search.SearchArticle
@@ -45,7 +45,7 @@ class SearchResultFragment : BaseFragment() {
     private var searchModelList = ArrayList<SearchArticle>()
     private var binding: FragmentSearchResultNewBinding? = null
     private var searchAdapter: SearchResultsAdapter? = null
-    lateinit var viewModelFactory: dd2.b
+    lateinit var viewModelFactory: ViewModelFactory
     private lateinit var searchViewModel: SearchViewModel
     private var langConfiguraion: langConfiguraion? = null
     private var skeletonScreen: SkeletonScreen? = null
@@ -67,7 +67,7 @@ class SearchResultFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         binding =
-            fv.e(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_search_result_new, container, false
             )
@@ -209,7 +209,7 @@ class SearchResultFragment : BaseFragment() {
         // The view model is fetched again on every page load; each call observes a fresh LiveData
         // from getSearchData with viewLifecycleOwner, so results after the view is destroyed are
         // not delivered.
-        searchViewModel = fd2.a(this, viewModelFactory).a(
+        searchViewModel = ViewModelProviders.of(this, viewModelFactory).get(
             SearchViewModel::class.java
         )
         searchViewModel.getSearchData(searchStringWithUrl).observe(viewLifecycleOwner, {

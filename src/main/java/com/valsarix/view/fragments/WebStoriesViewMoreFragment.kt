@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.MainApplication
-import com.example.ViewModelFactories
-import com.example.ViewModelProviderHolder
-import com.example.fv
+import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProviders
+import androidx.databinding.DataBindingUtil
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.valsarix.adapter.WebStoriesListingAdapter
 import com.valsarix.extension.setFontSize
@@ -51,7 +51,7 @@ class WebStoriesViewMoreFragment : BaseFragment() {
 
     private var homeActivity: HomeActivity? = null
 
-    lateinit var viewModelFactory: ViewModelFactories.Factory
+    lateinit var viewModelFactory: ViewModelFactory
 
     lateinit var gridLayoutManager: GridLayoutManager
 
@@ -129,7 +129,7 @@ class WebStoriesViewMoreFragment : BaseFragment() {
 
     fun lazyLoad(searchStringWithUrl: String) {
         // The view model is scoped to this fragment, so repeated calls reuse the same instance.
-        webStoriesListViewModel = ViewModelProviderHolder.of(this, viewModelFactory).get(
+        webStoriesListViewModel = ViewModelProviders.of(this, viewModelFactory).get(
             WebStoriesListViewModel::class.java
         )
         val webStoriesListData = webStoriesListViewModel
@@ -155,7 +155,7 @@ class WebStoriesViewMoreFragment : BaseFragment() {
     ): View? {
 
         // Inflate the layout for this fragment
-        binding = fv.e(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_web_stories_view_more, container, false
         )

@@ -1,6 +1,6 @@
 package com.valsarix.view.pager;
 
-import com.example.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 public final class LoopingUtil {
    public static final LoopingUtil INSTANCE;

@@ -3,7 +3,7 @@ package com.valsarix.ads.pubmatic.listener;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pubmatic.sdk.openwrap.interstitial.POBInterstitial;
 import com.valsarix.utility.AppLogsUtil;
 
@@ -24,7 +24,7 @@ public class PneumaticInterstitialListener extends POBInterstitial.POBInterstiti
 
     @Override
     public void onAdReceived(POBInterstitial pubInterstial) {
-        Intrinsics.f(pubInterstial, "pubInterstial");
+        Intrinsics.checkNotNullParameter(pubInterstial, "pubInterstial");
         AppLogsUtil.Companion.getINSTANCE().i(tag, "onAdReceived");
         // Only show the interstitial while the app is in the foreground
         if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {

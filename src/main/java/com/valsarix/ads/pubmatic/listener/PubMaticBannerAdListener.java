@@ -2,7 +2,7 @@ package com.valsarix.ads.pubmatic.listener;
 
 import android.view.ViewGroup;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pubmatic.sdk.common.POBError;
 import com.pubmatic.sdk.openwrap.banner.POBBannerView;
 import com.valsarix.extension.ViewExtensionKt;
@@ -23,14 +23,14 @@ public class PubMaticBannerAdListener extends POBBannerView.POBBannerViewListene
 
     @Override
     public void onAdFailed(POBBannerView bannerView, POBError error) {
-        Intrinsics.f(bannerView, "error");
-        Intrinsics.f(error, "p1");
+        Intrinsics.checkNotNullParameter(bannerView, "error");
+        Intrinsics.checkNotNullParameter(error, "p1");
         AppLogsUtil.Companion.getINSTANCE().e(tag, bannerView.toString());
     }
 
     @Override
     public void onAdReceived(POBBannerView view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AppLogsUtil.Companion.getINSTANCE().d(tag, "Ad Received");
         // The container is cleared before adding, so it holds at most one banner and a refreshed
         // ad replaces the old one instead of stacking.
@@ -49,19 +49,19 @@ public class PubMaticBannerAdListener extends POBBannerView.POBBannerViewListene
 
     @Override
     public void onAdOpened(POBBannerView bannerView) {
-        Intrinsics.f(bannerView, "p0");
+        Intrinsics.checkNotNullParameter(bannerView, "p0");
         AppLogsUtil.Companion.getINSTANCE().d(tag, "Ad Opened");
     }
 
     @Override
     public void onAdClosed(POBBannerView bannerView) {
-        Intrinsics.f(bannerView, "p0");
+        Intrinsics.checkNotNullParameter(bannerView, "p0");
         AppLogsUtil.Companion.getINSTANCE().d(tag, "Ad Closed");
     }
 
     @Override
     public void onAppLeaving(POBBannerView bannerView) {
-        Intrinsics.f(bannerView, "p0");
+        Intrinsics.checkNotNullParameter(bannerView, "p0");
         AppLogsUtil.Companion.getINSTANCE().d(tag, "App Leaving");
     }
 }

@@ -3,7 +3,7 @@ package com.valsarix.ads.pubmatic.listener;
 import android.util.Log;
 import android.view.ViewGroup;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.pubmatic.sdk.common.POBError;
 import com.pubmatic.sdk.openwrap.banner.POBBannerView;
 import com.valsarix.extension.ViewExtensionKt;
@@ -24,14 +24,14 @@ public class PubmaticBigBannerAdListener extends POBBannerView.POBBannerViewList
 
     @Override
     public void onAdFailed(POBBannerView bannerView, POBError error) {
-        Intrinsics.f(bannerView, "error");
-        Intrinsics.f(error, "p1");
+        Intrinsics.checkNotNullParameter(bannerView, "error");
+        Intrinsics.checkNotNullParameter(error, "p1");
         AppLogsUtil.Companion.getINSTANCE().e(TAG, bannerView.toString());
     }
 
     @Override
     public void onAdReceived(POBBannerView view) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         AppLogsUtil.Companion.getINSTANCE().d(TAG, "Ad Received");
         AppLogsUtil.Companion.getINSTANCE().d(TAG, "view=" + view);
         // Height and width are layout values and can read 0 if the banner has not been laid out
@@ -55,19 +55,19 @@ public class PubmaticBigBannerAdListener extends POBBannerView.POBBannerViewList
 
     @Override
     public void onAdOpened(POBBannerView bannerView) {
-        Intrinsics.f(bannerView, "p0");
+        Intrinsics.checkNotNullParameter(bannerView, "p0");
         AppLogsUtil.Companion.getINSTANCE().d(TAG, "Ad Opened");
     }
 
     @Override
     public void onAdClosed(POBBannerView bannerView) {
-        Intrinsics.f(bannerView, "p0");
+        Intrinsics.checkNotNullParameter(bannerView, "p0");
         AppLogsUtil.Companion.getINSTANCE().d(TAG, "Ad Closed");
     }
 
     @Override
     public void onAppLeaving(POBBannerView bannerView) {
-        Intrinsics.f(bannerView, "p0");
+        Intrinsics.checkNotNullParameter(bannerView, "p0");
         AppLogsUtil.Companion.getINSTANCE().d(TAG, "App Leaving");
     }
 

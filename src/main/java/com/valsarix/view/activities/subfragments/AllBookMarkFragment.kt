@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.MainApplication
-import com.example.DataBindingUtil
-import com.example.ViewModelFactories
+import androidx.databinding.DataBindingUtil
+import com.garlero.di.ViewModelFactory
 import com.valsarix.adapter.BookMarksPageListAdapter
 import com.valsarix.model.config.langConfiguraion
 import com.valsarix.repository.BookMarksRepository
@@ -31,7 +31,7 @@ class AllBookMarkFragment : BaseFragment() {
     var skeletonScreen: SkeletonScreen? = null
     var binding: FragmentBookMarkBinding? = null
     var bookMarksAdapter: BookMarksPageListAdapter? = null
-    lateinit var viewModelFactory: ViewModelFactories.Factory
+    lateinit var viewModelFactory: ViewModelFactory
     private var langConfiguration: langConfiguraion? = null
     private var language: String? = null
     private var mLinearLayoutManager: LinearLayoutManager? = null

@@ -1,8 +1,8 @@
 package com.valsarix.view.activities.subfragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Sets the view model factory on the bookmark fragment. It calls the provider's get() once for
@@ -10,15 +10,15 @@ import com.example.ViewModelFactories;
  * at that moment.
  */
 public final class AllBookMarkFragment_MembersInjector implements MembersInjector<AllBookMarkFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public AllBookMarkFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<AllBookMarkFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new AllBookMarkFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -28,7 +28,7 @@ public final class AllBookMarkFragment_MembersInjector implements MembersInjecto
   }
 
   public static void injectViewModelFactory(AllBookMarkFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     // Assigns the field directly, so the fragment's viewModelFactory must be visible to this
     // package and not private.
     instance.viewModelFactory = viewModelFactory;

@@ -1,23 +1,23 @@
 package com.valsarix.view.activities.subfragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Same shape as the other bookmark injectors. It calls the provider's get() once for each
  * injectMembers call and writes the result straight into the fragment's viewModelFactory field.
  */
 public final class GalleryBookMarkFragment_MembersInjector implements MembersInjector<GalleryBookMarkFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public GalleryBookMarkFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<GalleryBookMarkFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new GalleryBookMarkFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class GalleryBookMarkFragment_MembersInjector implements MembersInj
   }
 
   public static void injectViewModelFactory(GalleryBookMarkFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     // A direct field write, so GalleryBookMarkFragment.viewModelFactory must stay visible to this
     // package.
     instance.viewModelFactory = viewModelFactory;

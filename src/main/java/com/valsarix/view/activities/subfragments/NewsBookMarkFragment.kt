@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.MainApplication
 import com.ixraro.exception.MyExceptionHandler
-import com.example.ViewModelFactories
+import com.garlero.di.ViewModelFactory
 import com.valsarix.adapter.BookMarksPageListAdapter
 import com.valsarix.database.entities.BookmarkEntity
 import com.valsarix.model.config.langConfiguraion
@@ -31,7 +31,7 @@ import com.cyleren.alvanix.databinding.FragmentBookMarkBinding
  * skeleton placeholder until the first data arrives.
  */
 class NewsBookMarkFragment : BaseFragment() {
-    lateinit var viewModelFactory: ViewModelFactories.ViewModelFactory2
+    lateinit var viewModelFactory: ViewModelFactory
     private var binding: FragmentBookMarkBinding? = null
     private var bookMarksAdapter: BookMarksPageListAdapter? = null
     private var mLinearLayoutManager: LinearLayoutManager? = null

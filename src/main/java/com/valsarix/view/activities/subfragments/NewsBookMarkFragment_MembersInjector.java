@@ -1,23 +1,23 @@
 package com.valsarix.view.activities.subfragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Injects the view model factory into the news bookmark fragment. Each injectMembers call asks the
  * provider again instead of caching one factory for all fragments.
  */
 public final class NewsBookMarkFragment_MembersInjector implements MembersInjector<NewsBookMarkFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public NewsBookMarkFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<NewsBookMarkFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new NewsBookMarkFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class NewsBookMarkFragment_MembersInjector implements MembersInject
   }
 
   public static void injectViewModelFactory(NewsBookMarkFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     // A direct field write, so the field must stay visible to this package.
     instance.viewModelFactory = viewModelFactory;
   }

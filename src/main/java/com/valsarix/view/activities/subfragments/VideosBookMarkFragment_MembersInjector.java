@@ -1,23 +1,23 @@
 package com.valsarix.view.activities.subfragments;
 
-import com.example.MembersInjector;
-import com.example.Provider;
-import com.example.ViewModelFactories;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import com.garlero.di.ViewModelFactory;
 
 /**
  * Injects the view model factory into the videos bookmark fragment. Each injectMembers call takes
  * a fresh get() from the provider and stores the result in the fragment's field.
  */
 public final class VideosBookMarkFragment_MembersInjector implements MembersInjector<VideosBookMarkFragment> {
-  private final Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public VideosBookMarkFragment_MembersInjector(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<VideosBookMarkFragment> create(
-      Provider<ViewModelFactories.ViewModelFactory2> viewModelFactoryProvider) {
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new VideosBookMarkFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -27,7 +27,7 @@ public final class VideosBookMarkFragment_MembersInjector implements MembersInje
   }
 
   public static void injectViewModelFactory(VideosBookMarkFragment instance,
-      ViewModelFactories.ViewModelFactory2 viewModelFactory) {
+      ViewModelFactory viewModelFactory) {
     // A direct field write, so VideosBookMarkFragment.viewModelFactory must stay visible to this
     // package.
     instance.viewModelFactory = viewModelFactory;

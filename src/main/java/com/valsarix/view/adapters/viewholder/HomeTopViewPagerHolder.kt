@@ -1,7 +1,7 @@
 package com.valsarix.view.adapters.viewholder
 
 import android.view.View
-import androidx.lifecycle.c
+import androidx.lifecycle.Lifecycle
 import com.MainApplication
 import com.valsarix.listener.OnHomeSectionCardClickListener
 import com.valsarix.model.AdCodeResponse
@@ -11,7 +11,7 @@ import com.valsarix.view.adapters.AdapterBannerHome
 import com.valsarix.view.pager.scroller.AutoScroller
 import com.cyleren.alvanix.databinding.HomeTopViewpagerBinding
 
-class HomeTopViewPagerHolder (           val lifecycle: c,
+class HomeTopViewPagerHolder (           val lifecycle: Lifecycle,
                                           home: KotlinBaseActivity,
                                           binding: HomeTopViewpagerBinding,
                                           widgetList: List<HomeUIModel>?,

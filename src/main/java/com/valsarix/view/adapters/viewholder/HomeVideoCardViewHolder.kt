@@ -2,7 +2,7 @@ package com.valsarix.view.adapters.viewholder
 
 import android.annotation.SuppressLint
 import android.view.View
-import androidx.lifecycle.c
+import androidx.lifecycle.Lifecycle
 import com.MainApplication
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant
@@ -26,7 +26,7 @@ import java.util.Locale
  * horizontal list, "gallery" uses the paged banner. A title matching none leaves views as the
  * previous bind set them.
  */
-class HomeVideoCardViewHolder(val lifecycle: c, home: KotlinBaseActivity, private val binding: HomeVideoGalleryCardRecyclerviewBinding, elements: List<HomeUIModel>?, mOnItemClickListener: OnHomeSectionCardClickListener) : BaseHomeViewHolder(home, binding, elements), View.OnClickListener {
+class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, private val binding: HomeVideoGalleryCardRecyclerviewBinding, elements: List<HomeUIModel>?, mOnItemClickListener: OnHomeSectionCardClickListener) : BaseHomeViewHolder(home, binding, elements), View.OnClickListener {
 
     var mOnItemClickListener: OnHomeSectionCardClickListener = mOnItemClickListener
     private var videoCardAdapter: VideoCardAdapter? = null

@@ -1,7 +1,7 @@
 package com.valsarix.view.adapters.viewholder
 
 import android.view.View
-import androidx.lifecycle.c
+import androidx.lifecycle.Lifecycle
 import com.valsarix.listener.OnHomeSectionCardClickListener
 import com.valsarix.model.home.HomeUIModel
 import com.valsarix.view.activities.KotlinBaseActivity
@@ -12,7 +12,7 @@ import com.cyleren.alvanix.databinding.IcLiveBlogBinding
 /**
  * Shows the live blog pager with a page indicator, auto-scrolling every 7000 ms.
  */
-class LiveViewPagerHolder(val lifecycle: c, home: KotlinBaseActivity, val binding: IcLiveBlogBinding, elements: List<HomeUIModel>?, val mOnItemClickListener: OnHomeSectionCardClickListener?) : BaseHomeViewHolder(home, binding, elements), View.OnClickListener {
+class LiveViewPagerHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, val binding: IcLiveBlogBinding, elements: List<HomeUIModel>?, val mOnItemClickListener: OnHomeSectionCardClickListener?) : BaseHomeViewHolder(home, binding, elements), View.OnClickListener {
 
     private var bannerAdapterHome: BlogBannerHome? = null
 

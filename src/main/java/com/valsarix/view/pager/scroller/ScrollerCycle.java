@@ -1,6 +1,6 @@
 package com.valsarix.view.pager.scroller;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,0 +1,24 @@
+package com.ixraro.apiArticles;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+/**
+ * Retrofit client for the article CMS at baseURL, which must end with "/".
+ */
+public class CmsApiclinet {
+    private final Retrofit retrofit;
+
+    public CmsApiclinet(String baseURL) {
+        retrofit = new Retrofit.Builder()
+                .baseUrl(baseURL)
+                .addConverterFactory(GsonConverterFactory.create())
+                .client(new OkHttpClient.Builder().build())
+                .build();
+    }
+
+    public Retrofit getRetrofit() {
+        return retrofit;
+    }
+}

@@ -1,0 +1,8 @@
+package com.valsarix.model.videos;
+
+/**
+ * The JW Player copy of a video as the server sends it; the app plays videos through the other
+ * players and reads nothing from it.
+ */
+public final class JwPlayer {
+}
