@@ -27,6 +27,7 @@ import com.firebase.MiretixNotificationWebViewListener
 import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.analytics.GoogleAnalytics
 import com.google.android.gms.analytics.Tracker
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.gson.Gson
 import com.miretix.mireTix
@@ -102,7 +103,7 @@ class MainApplication : Application(), HasActivityInjector {
                         // so both lists must keep the same language order.
                         val languageMetaInfo = appConfiguration?.languageMetaInfo?.get(
                             selectedLanguagePosition)
-                        languageMetaInfo?.isTapped = true
+                        languageMetaInfo?.tapped = true
 
                         languageConfiguraion =
                             appConfiguration?.langConfiguraion?.get(selectedLanguagePosition)
@@ -242,6 +243,8 @@ class MainApplication : Application(), HasActivityInjector {
     }
 
     private fun initializeFirebaseCrashlytics() {
+        // FirebaseInitProvider of the Firebase AARs would do this first; no manifest merger brings it here
+        FirebaseApp.initializeApp(this)
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(true)
     }
 

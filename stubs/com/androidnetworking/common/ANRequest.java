@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.androidnetworking.error.ANError;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
+import com.valsarix.network.api.StandInHostInterceptor;
 
 import org.json.JSONObject;
 
@@ -22,7 +23,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class ANRequest {
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    // The placeholder hosts go to the stand-in news server when the app is pointed at one.
+    private static final OkHttpClient CLIENT =
+            new OkHttpClient.Builder().addInterceptor(new StandInHostInterceptor()).build();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final String url;

@@ -300,7 +300,7 @@ public class SharedPreferenceHelper {
         editor.commit();
     }
 
-    public void setIsForYouPageSelected(boolean isSelected) {
+    public void setForYouPageSelected(boolean isSelected) {
         if (sharedPreferences == null) {
             sharedPreferences = mContext.getSharedPreferences(appPref, Context.MODE_PRIVATE);
         }

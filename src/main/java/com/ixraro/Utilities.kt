@@ -41,7 +41,7 @@ class Utilities {
             // A null context makes this cast throw. runCodeInTryCatch wraps the whole block, so
             // analytics failures never reach the caller.
             val application = context?.applicationContext as MainApplication
-            val mTracker = application.defaultTracker
+            val mTracker = application.getDefaultTracker()
             // A null log skips the screen hit, but the status line below is still logged.
             if (log != null) {
                 mTracker?.setScreenName(log)
@@ -57,7 +57,7 @@ class Utilities {
             // fails.
             AppLogsUtil.INSTANCE.i("ScreenLog", log)
             val application = ctx.applicationContext as MainApplication
-            val mTracker = application.defaultTracker
+            val mTracker = application.getDefaultTracker()
             if (log != null) {
                 mTracker?.setScreenName(log)
                 mTracker?.send(HitBuilders.ScreenViewBuilder().build())
@@ -432,7 +432,7 @@ class Utilities {
 
     fun getCurrentLanguageConfiguration(applicationContext: Context): langConfiguraion? {
         val configuration = Gson().fromJson(
-                decrypt(Utilities().readAndDisplayFileContentFromAssetsFolder(applicationContext)),
+                Utilities().readAndDisplayFileContentFromAssetsFolder(applicationContext).decrypt(),
                 AppConfiguration::class.java
         )
         val accountId = SharedPreferenceHelper.getInstance(applicationContext).accountId
@@ -522,7 +522,7 @@ class Utilities {
         return 0
     }
 
-    fun getTimeDuration(dateInMS: String?): String? {
+    fun getTimeDuration(dateInMS: String?): String {
         // The input must be in yyyy-MM-ddTHH:mm:ss form. A null or unparsable input throws instead
         // of returning null.
         val time = convertDateInMilliSecond(dateInMS)

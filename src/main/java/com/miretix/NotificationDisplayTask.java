@@ -49,7 +49,7 @@ public final class NotificationDisplayTask implements Runnable {
         final PreferenceUtil prefs = PreferenceUtil.getInstance(mireTix.appContext);
 
         final NotificationManager notificationManager = (NotificationManager) mireTix.appContext.getSystemService(Context.NOTIFICATION_SERVICE);
-        final String channelId = NotificationChannelHelper.resolveChannelId(mireTix.appContext, notificationManager, payload);
+        final String channelId = NotificationChannelHandler.resolveChannelId(mireTix.appContext, notificationManager, payload);
 
         /** Convert Hex code color text to integer */
 
@@ -95,7 +95,7 @@ public final class NotificationDisplayTask implements Runnable {
 
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(mireTix.appContext, channelId)
-                        .setSmallIcon(NotificationHelper.getSmallIcon())
+                        .setSmallIcon(StickyNotificationHelper.getNotificationIcon())
                         .setContentTitle(payload.getTitle())
                         .setContentText(payload.getMessage())
                         .setContentIntent(resultPendingIntent)
@@ -123,7 +123,7 @@ public final class NotificationDisplayTask implements Runnable {
         if (payload.getGroup() == 1) {
             notificationBuilder.setGroup(payload.getGroupKey());
             notificationGroup = new NotificationCompat.Builder(mireTix.appContext,
-                    channelId).setContentTitle(payload.getTitle()).setContentText(payload.getMessage()).setSmallIcon(NotificationHelper.getSmallIcon()).setColor(NotificationHelper.notificationColor)
+                    channelId).setContentTitle(payload.getTitle()).setContentText(payload.getMessage()).setSmallIcon(StickyNotificationHelper.getNotificationIcon()).setColor(NotificationHelper.notificationColor)
                     .setStyle(new NotificationCompat.InboxStyle().addLine(payload.getMessage()).setSummaryText(payload.getGroupMessage())).setGroup(payload.getGroupKey()).setGroupSummary(true).setCategory(IzUtil.getCategory(payload)).setSortKey(IzUtil.getSortKey(payload)).build();
         }
         if (!payload.getSubTitle().contains("null") && payload.getSubTitle() != null && !payload.getSubTitle().isEmpty()) {

@@ -57,7 +57,7 @@ public final class PulseFeedCallback extends RestClient.ResponseCallback {
                 if (!PulseRegistry.seenIds.contains(itemId)) {
                     PulseRegistry.seenIds.add(itemId);
 
-                    FeedItem feedItem = new FeedItem(
+                    Article2 feedItem = new Article2(
                             item.optString("hl"),
                             item.optString("wu"),
                             item.optString("imageid"),

@@ -64,7 +64,7 @@ public final class StickyNotificationHelper
 
             if (payload.getFetchURL() != null && !payload.getFetchURL().isEmpty()) {
                 NotificationExecutor executor = new NotificationExecutor(mireTix.appContext);
-                executor.execute(payload, handler, runnable);
+                executor.executeNotification(payload, handler, runnable);
             } else {
                 handler.post(runnable);
             }
@@ -91,7 +91,7 @@ public final class StickyNotificationHelper
             String iaslottgn = "0", act1geo = "0", act2geo = "0", cs2 = "0";
 
             // flags are read from fixed positions counted from the end of the cfg value
-            if (!TextUtil.isBlank(cfgStatus)) {
+            if (!StringUtils.isBlank(cfgStatus)) {
                 // Needs a cfg value of at least 9 characters; a shorter non-blank value throws
                 // here and the outer catch drops the notification.
                 iaslottgn = String.valueOf(cfgStatus.charAt(cfgStatus.length() - 2));
@@ -104,7 +104,7 @@ public final class StickyNotificationHelper
             PreferenceUtil pref = PreferenceUtil.getInstance(mireTix.appContext);
             
             NotificationManager myNotificationManager = (NotificationManager) mireTix.appContext.getSystemService(Context.NOTIFICATION_SERVICE);
-            String channelID = NotificationChannelHelper.resolveChannelId(mireTix.appContext, myNotificationManager, payload);
+            String channelID = NotificationChannelHandler.resolveChannelId(mireTix.appContext, myNotificationManager, payload);
 
             String color_option = payload.getBadgecolor();
             if (color_option.contains("#")) {

@@ -14,12 +14,14 @@ import android.util.Log;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.evvolin.constants.EvvolinConstants;
 import com.evvolin.model.ChannelModel;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.valsarix.network.api.StandInHostInterceptor;
 
 import java.util.Map;
 
@@ -55,7 +57,8 @@ public final class EvvolinStatusInit {
             appContext = context.getApplicationContext();
         }
         if (queue == null) {
-            queue = Volley.newRequestQueue(appContext);
+            // The placeholder host goes to the stand-in news server when the app is pointed at one.
+            queue = Volley.newRequestQueue(appContext, new HurlStack(StandInHostInterceptor::rewrite));
         }
         reading = true;
         String url = EvvolinConstants.CONFIG_URL + appContext.getPackageName() + ".json";

@@ -23,7 +23,7 @@ public final class AwsPinPointInfo {
   /**
    * The context is stored before init, so getAppContext works even if initialization fails.
    */
-  public final void initializeAwsPinPoint(Context context, String siteId) {
+  public static void initializeAwsPinPoint(Context context, String siteId) {
     Intrinsics.checkNotNullParameter(context, "context");
     Intrinsics.checkNotNullParameter(siteId, "siteId");
     setAppContext(context);
@@ -46,7 +46,7 @@ public final class AwsPinPointInfo {
   /**
    * The preference is written first so that isOptedOut reflects it when the profile is pushed.
    */
-  public final void setPushNotificationEnabled(boolean isEnabled, String siteId) {
+  public static void setPushNotificationEnabled(boolean isEnabled, String siteId) {
     PinPointSdkPrefsKt.getPinPointSdkPrefs().setPushNotificationEnabled(isEnabled);
     AmazonPinPointConfiguration1.INSTANCE.updateEndPointProfile();
     AwsPinpointAnalyticsEvent.INSTANCE.sendInOptInOutEvent(isEnabled, siteId);
@@ -55,11 +55,11 @@ public final class AwsPinPointInfo {
   /**
    * Any exception from the update is swallowed by runCodeInTryCatch.
    */
-  public final void setNewSiteIdInEndPointProfile(String str) {
+  public static void setNewSiteIdInEndPointProfile(String str) {
     CommonUtilsKt.runCodeInTryCatch(new NewSiteIdEndpointUpdate(str));
   }
 
-  public final void setAppContext(Context appContext2) {
+  public static void setAppContext(Context appContext2) {
     Intrinsics.checkNotNullParameter(appContext2, "<set-?>");
     appContext = appContext2;
   }

@@ -53,7 +53,7 @@ public final class AwsPinpointAnalyticsEvent {
      * once. Every entry in attributeMap becomes an event attribute, including entries whose value
      * is null.
      */
-    final void recordEvent(final PinpointManager pinpointManager,
+    static void recordEvent(final PinpointManager pinpointManager,
                      final Map<String, String> attributeMap, final String eventName) {
         CommonUtilsKt.runCodeInTryCatch(new Function0<Unit>() {
             @Override
@@ -211,7 +211,7 @@ public final class AwsPinpointAnalyticsEvent {
      * from a Pinpoint notification is told apart from a normal launch. Missing extras are stored
      * as null attributes.
      */
-    public final void sendOpenNotificationEventOnPinPointIfAppOpenedByPinPointNotification(final Intent intent) {
+    public static void sendOpenNotificationEventOnPinPointIfAppOpenedByPinPointNotification(final Intent intent) {
         CommonUtilsKt.runCodeInTryCatch(new Function0<Unit>() {
             @Override
             public Unit invoke() {
@@ -245,7 +245,7 @@ public final class AwsPinpointAnalyticsEvent {
      * gives an empty string. A null list throws inside TextUtils.join, and the surrounding
      * try/catch swallows that exception, so no event is sent.
      */
-    public final void setUserInterestEvent(final String siteId, final List<String> interestList,
+    public static void setUserInterestEvent(final String siteId, final List<String> interestList,
                                         final String siteName) {
         CommonUtilsKt.runCodeInTryCatch(new Function0<Unit>() {
             @Override

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsarix.config.AppConfigImplementation;
 import com.valsarix.detailgallery.dataanalysis.DataAnalysis;
 
-import javax.inject.Provider;
+import f0.Provider;
 
-import dagger.MembersInjector;
+import i.MembersInjector;
 
-import dagger.android.DispatchingAndroidInjector;
+import j.DispatchingAndroidInjector;
 
 /**
  * Fills HomeActivity's injected fields from providers, one fresh get() per field on each

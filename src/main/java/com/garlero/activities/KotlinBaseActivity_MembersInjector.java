@@ -2,11 +2,11 @@ package com.garlero.activities;
 
 import androidx.fragment.app.Fragment;
 
-import javax.inject.Provider;
+import f0.Provider;
 
-import dagger.MembersInjector;
+import i.MembersInjector;
 
-import dagger.android.DispatchingAndroidInjector;
+import j.DispatchingAndroidInjector;
 
 /**
  * Sets the fragment injector field on KotlinBaseActivity; subclasses' injectors reuse its static

@@ -1,13 +1,13 @@
 package com.garlero.di;
 
-import retrofit2.Retrofit;
+import a2.Retrofit;
 
 import com.garlero.network.AsainetStaticRetrofitApiServiceInterface;
 
-import javax.inject.Provider;
+import f0.Provider;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import l.Factory;
+import l.Preconditions;
 
 /**
  * Supplies the static API service interface by asking the module to build it from the Retrofit

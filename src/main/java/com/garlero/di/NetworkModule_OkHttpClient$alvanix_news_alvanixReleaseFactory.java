@@ -2,12 +2,12 @@ package com.garlero.di;
 
 import android.content.Context;
 
-import javax.inject.Provider;
+import f0.Provider;
 
-import okhttp3.OkHttpClient;
+import g1.OkHttpClient;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import l.Factory;
+import l.Preconditions;
 
 /**
  * Supplies an OkHttpClient built by the module from the Context the provider gives.

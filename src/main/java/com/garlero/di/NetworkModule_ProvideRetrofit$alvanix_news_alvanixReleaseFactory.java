@@ -1,15 +1,15 @@
 package com.garlero.di;
 
-import retrofit2.Retrofit;
+import a2.Retrofit;
 
 import com.google.gson.Gson;
 
-import javax.inject.Provider;
+import f0.Provider;
 
-import okhttp3.OkHttpClient;
+import g1.OkHttpClient;
 
-import dagger.internal.Factory;
-import dagger.internal.Preconditions;
+import l.Factory;
+import l.Preconditions;
 
 /**
  * Supplies a Retrofit built by the module from a Gson and an OkHttpClient, each taken from its

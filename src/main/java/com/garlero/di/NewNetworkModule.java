@@ -10,6 +10,7 @@ import com.google.gson.GsonBuilder;
 import com.garlero.di.qualifier.ApplicationContext;
 import com.ixraro.apiArticles.APIClient;
 import com.valsarix.network.api.AuthInterceptor;
+import com.valsarix.network.api.StandInHostInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,6 +22,7 @@ public final class NewNetworkModule {
     public final OkHttpClient okHttpClientForNewClient$alvanix_news_alvanixRelease(@ApplicationContext Context context) {
         return new OkHttpClient.Builder()
                 .addInterceptor(new AuthInterceptor(context)).connectTimeout(5, TimeUnit.SECONDS)
+                .addInterceptor(new StandInHostInterceptor())
                 .writeTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
     }
 

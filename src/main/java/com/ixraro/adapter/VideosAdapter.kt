@@ -44,7 +44,7 @@ class VideosAdapter(private val activity: Activity?, private var itemList: Array
         }
     }
 
-    private fun showAd(adUnitId: String, layout: LinearLayout, activity: Activity?) {
+    private fun showAd(adUnitId: String?, layout: LinearLayout, activity: Activity?) {
         // A recycled holder may already carry a loaded banner, so a new ad is requested only when
         // the container is empty. This keeps one banner per slot.
         if (layout.childCount == 0) {
@@ -61,10 +61,10 @@ class VideosAdapter(private val activity: Activity?, private var itemList: Array
         tvCategory: TextView,
         tvTime: TextView
     ) {
-        val fontSizeConstant = VideoCategoryScreenFontSizeConstant
-        tvTitle.fontResize(fontSizeConstant.TITLE_SIZE_ARRAY)
-        tvCategory.fontResize(fontSizeConstant.CAT_SIZE_ARRAY)
-        tvTime.fontResize(fontSizeConstant.TIME_SIZE_ARRAY)
+        val fontSizeConstant = VideoCategoryScreenFontSizeConstant.INSTANCE
+        tvTitle.fontResize(fontSizeConstant.getTITLE_SIZE_ARRAY())
+        tvCategory.fontResize(fontSizeConstant.getCAT_SIZE_ARRAY())
+        tvTime.fontResize(fontSizeConstant.getTIME_SIZE_ARRAY())
     }
 
     override fun getItemCount(): Int {

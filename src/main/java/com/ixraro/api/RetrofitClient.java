@@ -1,5 +1,6 @@
 package com.ixraro.api;
 
+import com.valsarix.network.api.StandInHostInterceptor;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
 import okhttp3.OkHttpClient;
@@ -22,6 +23,7 @@ public class RetrofitClient {
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(interceptor);
+        httpClient.addInterceptor(new StandInHostInterceptor());
         client = httpClient.build();
 
         retrofit = new Retrofit.Builder()

@@ -1,5 +1,6 @@
 package com.ixraro.apiArticles;
 
+import com.valsarix.network.api.StandInHostInterceptor;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -14,7 +15,7 @@ public class CmsApiclinet {
         retrofit = new Retrofit.Builder()
                 .baseUrl(baseURL)
                 .addConverterFactory(GsonConverterFactory.create())
-                .client(new OkHttpClient.Builder().build())
+                .client(new OkHttpClient.Builder().addInterceptor(new StandInHostInterceptor()).build())
                 .build();
     }
 

@@ -25,7 +25,7 @@ class AllParentCategoryVideosFragment : Fragment() {
     private var rvVideos: RecyclerView? = null
     var tvTitle: TextView? = null
     private lateinit var mActivity: HomeActivity
-    private var language = ""
+    private var language: String? = ""
 
     var isTitleVisible = true
     val scrollThreshold = 5

@@ -46,7 +46,7 @@ class AllSubCategoriesVideoFragment : Fragment() {
         val view: View = inflater.inflate(R.layout.fragment_all_child_videos, container, false)
         rvRecycler = view.findViewById<View>(R.id.rvVideos) as RecyclerView?
         mActivity = activity as HomeActivity
-        language = mActivity.languageName
+        language = mActivity.getLanguageName()
         langConfiguraion = MainApplication.instance.languageConfiguraion
         return view
     }
@@ -68,7 +68,7 @@ class AllSubCategoriesVideoFragment : Fragment() {
                         videoItems.addAll(it1)
                     }
                 }
-                subCategoryAllVideosAdapter = SubCategoryAllVideosAdapter(videoItems, mActivity, parentCategoryName, mActivity.languageName)
+                subCategoryAllVideosAdapter = SubCategoryAllVideosAdapter(videoItems, mActivity, parentCategoryName, mActivity.getLanguageName())
                 linearLayoutManager = LinearLayoutManager(requireContext())
                 rvRecycler!!.layoutManager = linearLayoutManager
                 rvRecycler!!.adapter = subCategoryAllVideosAdapter
@@ -76,7 +76,7 @@ class AllSubCategoriesVideoFragment : Fragment() {
                 rvRecycler!!.itemAnimator = null
                 subCategoryAllVideosAdapter!!.notifyDataSetChanged()
             } else {
-                subCategoryAllVideosAdapter = SubCategoryAllVideosAdapter(videoItems, mActivity, parentCategoryName, mActivity.languageName)
+                subCategoryAllVideosAdapter = SubCategoryAllVideosAdapter(videoItems, mActivity, parentCategoryName, mActivity.getLanguageName())
                 linearLayoutManager = LinearLayoutManager(requireContext())
                 rvRecycler!!.layoutManager = linearLayoutManager
                 rvRecycler!!.setHasFixedSize(true)

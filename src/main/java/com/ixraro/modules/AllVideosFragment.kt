@@ -97,7 +97,7 @@ class AllVideosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         // The ad slot counts as filled once it has a child view, so a reused view never gets a
         // second banner.
         if (binding?.adManagerAdView?.childCount == 0) {
-            val listOfAdCode = MainApplication.getInstance().adCodeResponse
+            val listOfAdCode = MainApplication.instance.adCodeResponse
             if (listOfAdCode != null) {
                 val isAdShow = listOfAdCode.video?.sticky?.status == true
                 if (isAdShow) showStickyAd(listOfAdCode.video?.sticky!!.adUnitIs)
@@ -111,7 +111,7 @@ class AllVideosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         try {
 
             binding!!.progressBar.visibility = View.VISIBLE
-            val configurationSetting = MainApplication.getInstance().appConfiguration
+            val configurationSetting = MainApplication.instance.appConfiguration
             val vi_url = configurationSetting?.video_fetch_url
             if(!vi_url.isNullOrEmpty()) {
                 val retroClient = RetrofitClient.getInstance(vi_url)
@@ -424,12 +424,12 @@ class AllVideosFragment : Fragment(), SwipeRefreshLayout.OnRefreshListener {
         }
     }
 
-    private fun showStickyAd(adIdTPid: String) {
+    private fun showStickyAd(adIdTPid: String?) {
         if (binding?.adManagerAdView?.childCount == 0) {
 
             binding?.adManagerAdView?.visibility = View.VISIBLE
 
-            val loader = MainApplication.getInstance().alvanixAdLoader
+            val loader = MainApplication.instance.alvanixAdLoader
 
             loader.display320x50BannerAd(
                 requireActivity(),

@@ -169,7 +169,7 @@ class LanguageChoose : AppCompatActivity() {
         )
         languageName = intent?.getStringExtra("languageName")
         accountId = intent?.getStringExtra("accountId")
-        app = MainApplication.getInstance()
+        app = MainApplication.instance
         appConfiguration = app!!.appConfiguration
         // If the decrypted text cannot be parsed, appConfiguration stays null or fromJson throws,
         // and the !! on the next access fails.

@@ -133,10 +133,10 @@ class SelectLanguageActivity : AppCompatActivity() {
         setContentView(R.layout.activity_select_language)
         supportActionBar?.hide()
         enableComScoreInit()
-        mainApplication = MainApplication.getInstance()
+        mainApplication = MainApplication.instance
         // An in-memory configuration is preferred. Otherwise the encrypted asset file is read,
         // decrypted and parsed with Gson.
-        appConfiguration = mainApplication!!.getAppConfiguration()
+        appConfiguration = mainApplication!!.appConfiguration
         if (appConfiguration == null) {
             json = getConfigDataFromAssetsFolder()
             appConfiguration = Gson().fromJson(json, AppConfiguration::class.java)
@@ -203,7 +203,7 @@ class SelectLanguageActivity : AppCompatActivity() {
                         // interrupted selection still shows this screen next time.
                         sharedPreferenceHelper?.setFirstTimeLaunchTag(false)
                         AwsPinPointInfo.setNewSiteIdInEndPointProfile(langConfig.getChannelID())
-                        (applicationContext.removeNotification())
+                        (removeNotification(applicationContext))
                         sharedPreferenceHelper?.setAccountId(langConfig?.getAccountId())
                         sharedPreferenceHelper?.setAppcode(langConfig?.getChannelID())
                         // Push and analytics reporting run inside runCodeInTryCatch, so a failure
@@ -279,7 +279,7 @@ class SelectLanguageActivity : AppCompatActivity() {
                 holder.selectionIcon.setImageResource(R.drawable.button_selected_icon)
             } else{
                 holder.languageName.setBackgroundResource(R.drawable.button_un_selected_bg)
-                holder.languageName.setTextColor(this@SelectLanguageActivity.getAttributeColor(R.attr.bodyTextColor))
+                holder.languageName.setTextColor(getAttributeColor(this@SelectLanguageActivity, R.attr.bodyTextColor))
                 // The icon is hidden with GONE, because recycled holders may still show it from a
                 // previously selected row.
                 holder.selectionIcon.visibility = View.GONE
@@ -297,7 +297,7 @@ class SelectLanguageActivity : AppCompatActivity() {
                     languageMetaInfo!!.tapped = true
                 }
                 continueButton?.setBackgroundColor(
-                    getAttributeColor(R.attr.continue_btn_col)
+                    getAttributeColor(this@SelectLanguageActivity, R.attr.continue_btn_col)
                 )
                 // This is set on every tap, including a deselecting one, so Continue must also
                 // check its tapped flag.

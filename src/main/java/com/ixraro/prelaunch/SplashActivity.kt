@@ -88,7 +88,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun chooseKannadaLanguage() {
-        mainApplication = MainApplication.getInstance()
+        mainApplication = MainApplication.instance
         appConfiguration = mainApplication!!.appConfiguration
         if (appConfiguration == null) {
             // Asset config is read only when the application holds none, so json stays null
@@ -127,7 +127,7 @@ class SplashActivity : AppCompatActivity() {
                 // With tappedPosition 1 this reads the second entry, so the list needs at least
                 // two.
                 val configuraion = langConfiguraion[tappedPosition]
-                mainApplication!!.languageConfiguration = configuraion
+                mainApplication!!.languageConfiguraion = configuraion
                 sharedPreferenceHelper = SharedPreferenceHelper.getInstance(applicationContext)
                 if (sharedPreferenceHelper != null) {
                     sharedPreferenceHelper!!.setFirstTimeLaunchTag(false)
@@ -177,7 +177,7 @@ class SplashActivity : AppCompatActivity() {
             var utilities = Utilities()
             json = utilities.readAndDisplayFileContentFromAssetsFolder(applicationContext)
             if (json != null) {
-                json = decrypt(json!!)
+                json = json!!.decrypt()
             }
             return json
         }
@@ -190,7 +190,7 @@ class SplashActivity : AppCompatActivity() {
         if (result.data != null) {
             // Only the first result entry is consulted; runApp 0 throws, while null or any other
             // value falls through to finish.
-            val runApp = result.data!!.result[0].runApp
+            val runApp = result.data!!.Result[0].RunApp
             if (runApp != null) {
                 if (runApp == 0) {
                     throw RuntimeException()

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -99,7 +100,7 @@ public final class PrivacyPolicyActivity extends AppCompatActivity {
 
       // This client is installed before the first loadUrl, which happens in setToolbarTitle
       // further down, so the page load goes through it.
-      final PrivacyPolicyActivity$onCreate$2 privacyPolicyActivity = new PrivacyPolicyActivity$onCreate$2();
+      final WebViewClient privacyPolicyActivity = new WebViewClient();
       final WebView webViewForSettings = this.htmlWebView;
       this.webSetting = webViewForSettings != null ? webViewForSettings.getSettings() : null;
       final WebSettings settings = this.webSetting;

@@ -187,7 +187,7 @@ class SearchActivity : KotlinBaseActivity(), CallBackBottomNavigationBar,
         // goes through the field, so the pager gets exactly what is displayed. languageName is set
         // only on this path, so it stays null in later events when the screen opens empty.
         if (!TextUtils.isEmpty(searchString)) {
-            languageName = MainApplication.instance.getLanguageConfiguraion()?.getChannelID()
+            languageName = MainApplication.instance.languageConfiguraion?.getChannelID()
             Utilities().hideKeyboard(this)
             binding!!.etSearch.setText(searchString)
             setViewPager(
@@ -278,7 +278,7 @@ class SearchActivity : KotlinBaseActivity(), CallBackBottomNavigationBar,
      * Live TV opens only when a language configuration exists; otherwise the tap does nothing.
      */
     override fun liveTVButtonTapped() {
-        MainApplication.instance.getLanguageConfiguraion()?.let {
+        MainApplication.instance.languageConfiguraion?.let {
             CommonUtils.moveToEvvolinLiveTvFullScreen(
                 this,
                 it,

@@ -19,6 +19,10 @@ public final class AppDialogRepository {
 
     public static final Companion Companion = new Companion(null);
 
+    public static AppDialogRepository getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Creator {
         public static final Creator INSTANCE = new Creator();
 

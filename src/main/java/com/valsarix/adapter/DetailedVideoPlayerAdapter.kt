@@ -49,7 +49,7 @@ class DetailedVideoPlayerAdapter(
         // Domain and language stay empty strings when the language configuration is missing or
         // reading it throws.
         runCodeInTryCatch {
-            MainApplication.getInstance().languageConfiguraion?.let {
+            MainApplication.instance.languageConfiguraion?.let {
                 domain = it.domain
                 langName = it.language
             }
@@ -160,7 +160,7 @@ class DetailedVideoPlayerAdapter(
         if (adContainerView.childCount == 0) {
             adContainerView.visibility = View.VISIBLE
             activity?.let {
-                MainApplication.getInstance().alvanixAdLoader.display300x250BannerAd(
+                MainApplication.instance.alvanixAdLoader.display300x250BannerAd(
                     it, adUnitID,
                     adContainerView, "", null
                 )
@@ -189,7 +189,7 @@ class DetailedVideoPlayerAdapter(
                 // The child-count check skips both the ad config lookup and the load when a banner
                 // is already attached.
                 if (holder.adManagerAdView.childCount == 0) {
-                    MainApplication.getInstance().adCodeResponse?.let {
+                    MainApplication.instance.adCodeResponse?.let {
                         if (it.video?.top?.status == true) {
                             showAd(
                                 it.video?.top!!.adUnitIs,
@@ -296,7 +296,7 @@ class DetailedVideoPlayerAdapter(
                     // A container that already holds an ad view is only made visible again, so
                     // rebinding the same holder does not request a second banner.
                     if (holder.adManagerAdView.childCount == 0) {
-                        MainApplication.getInstance().adCodeResponse?.let {
+                        MainApplication.instance.adCodeResponse?.let {
                             if (it.video?.medium?.status == true) {
                                 showAd(
                                     it.video?.medium!!.adUnitIs,

@@ -61,7 +61,7 @@ class LiveBlogListAdapter(
      */
     init {
         runCodeInTryCatch {
-            langConfig = MainApplication.getInstance().languageConfiguraion
+            langConfig = MainApplication.instance.languageConfiguraion
             domain = langConfig?.domain
             language = langConfig?.language
         }
@@ -104,7 +104,7 @@ class LiveBlogListAdapter(
         loadArticleContent(position == liveBlogList!!.size - 1, liveBlogActivity, position, item?.body!!, holder.webview)
         // The WebView background follows the theme attribute so it matches the list in both light
         // and dark mode.
-        holder.webview.setBackgroundColor(blogActivity!!.getAttributeColor(R.attr.appBgColor))
+        holder.webview.setBackgroundColor(getAttributeColor(blogActivity!!, R.attr.appBgColor))
     }
 
     /**
@@ -402,7 +402,7 @@ class LiveBlogListAdapter(
         // The array is indexed by the user's selected font position. A position outside the array
         // throws here.
         webSettings.defaultFontSize =
-            ArticleScreenFontSizeConstant.LIVE_BLOG_WEBVIEW_CONTENT_TEXT_SIZE_ARRAY[MainApplication.getInstance().selectedFontTypePosition].toInt()
+            ArticleScreenFontSizeConstant.LIVE_BLOG_WEBVIEW_CONTENT_TEXT_SIZE_ARRAY[MainApplication.instance.selectedFontTypePosition].toInt()
         webSettings.domStorageEnabled = true
         webSettings.useWideViewPort = false
         webSettings.loadWithOverviewMode = false

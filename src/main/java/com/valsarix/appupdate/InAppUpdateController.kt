@@ -3,7 +3,7 @@ package com.valsarix.appupdate
 import android.app.Activity
 import android.util.Log
 import android.view.View
-import com.MainActivity
+import com.valsarix.view.activities.HomeActivity
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.InstallStateUpdatedListener
@@ -21,7 +21,7 @@ class InAppUpdateController(val activityWeekReference: WeakReference<Activity>) 
     lateinit var playServiceExecutor: Executor
 
     companion object {
-        val TAG: String = MainActivity::class.java.simpleName
+        val TAG: String = HomeActivity::class.java.simpleName
         const val REQUEST_UPDATE_CODE = 1
     }
 

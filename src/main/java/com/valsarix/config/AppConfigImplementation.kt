@@ -66,9 +66,9 @@ class AppConfigImplementation(private val retrofitApiServiceInterface: RetrofitA
         asset.read(byteArray)
         asset.close()
         val encryptedData = byteArray.toString(Charsets.UTF_8)
-        val encryption = encrypt(encryptedData)
+        val encryption = encryptedData.encrypt()
         print(encryption)
-        val decryption = decrypt(encryption)
+        val decryption = encryption.decrypt()
         print(decryption)
         // Returns the encrypted text, not the decrypted one. The decrypt call only prints the
         // round trip.
@@ -85,7 +85,7 @@ class AppConfigImplementation(private val retrofitApiServiceInterface: RetrofitA
         asset.read(byteArray)
         asset.close()
         val encryptedData = byteArray.toString(Charsets.UTF_8)
-        val decryption = decrypt(encryptedData)
+        val decryption = encryptedData.decrypt()
         print(decryption)
         return decryption
     }

@@ -93,7 +93,7 @@ class CustomTab @JvmOverloads constructor(
         val params: ViewGroup.LayoutParams = layoutParams
         // Bar height follows the font, so larger sizes don't clip; for example a size of 16 plus
         // 37dp at density 2 gives 16 + 74 = 90 px. textSize is in sp while the sum is in pixels.
-        params.height = (fontSize + context.dpTopixel(37F)).toInt()
+        params.height = (fontSize + dpTopixel(context, 37F)).toInt()
         layoutParams = params
     }
 

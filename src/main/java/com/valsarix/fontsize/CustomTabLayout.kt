@@ -97,7 +97,7 @@ class CustomTabLayout @JvmOverloads constructor(
         val params: ViewGroup.LayoutParams = layoutParams
         // Height tracks the font; for example a size of 14 plus 30dp at density 3 gives 14 + 90 =
         // 104 px.
-        params.height = (fontSize + context.dpTopixel(30F)).toInt()
+        params.height = (fontSize + dpTopixel(context, 30F)).toInt()
         layoutParams = params
     }
 

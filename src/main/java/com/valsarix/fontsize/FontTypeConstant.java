@@ -21,7 +21,7 @@ public final class FontTypeConstant {
     /**
      * Index 0 is Small, 1 Normal, 2 Large, so DEFAULT_FONT_TYPE_POSITION of 1 selects "Normal".
      */
-    private static final ArrayList<String> FONT_TYPE_ARRAY = CollectionsKt.arrayListOf(SMALL_FONT_TYPE, NORAML_FONT_TYPE, LARGE_FONT_TYPE);
+    public static final ArrayList<String> FONT_TYPE_ARRAY = CollectionsKt.arrayListOf(SMALL_FONT_TYPE, NORAML_FONT_TYPE, LARGE_FONT_TYPE);
 
     public final static int DEFAULT_FONT_TYPE_POSITION = 1;
 

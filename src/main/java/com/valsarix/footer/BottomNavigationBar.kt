@@ -191,7 +191,7 @@ class BottomNavigationBar(
      * setFontSize runs. The position must be a valid index into the size array.
      */
     internal val fontSizeProportionForBottomTab: Float
-            get() = HomeScreenFontSizeConstant.BOTTOM_STICKY_TEXT_LABEL_HOME_VIDEOS_LIVE_SIZE_ARRAY[MainApplication.getInstance().selectedFontTypePosition]
+            get() = HomeScreenFontSizeConstant.BOTTOM_STICKY_TEXT_LABEL_HOME_VIDEOS_LIVE_SIZE_ARRAY[MainApplication.instance.selectedFontTypePosition]
 
     override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
         // Each branch checks the tapped item first and then calls the matching callback. Titles

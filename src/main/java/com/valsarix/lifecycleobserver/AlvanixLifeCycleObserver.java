@@ -20,7 +20,7 @@ public final class AlvanixLifeCycleObserver implements LifecycleObserver {
     /**
      * Replaces any earlier handler, and passing null turns the callback off.
      */
-    public final void registerActionHandler(ActivityDestroyHandler handler) {
+    public static void registerActionHandler(ActivityDestroyHandler handler) {
         activityDestroyHandler = handler;
     }
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

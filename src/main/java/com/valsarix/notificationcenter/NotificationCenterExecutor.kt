@@ -12,4 +12,6 @@ class NotificationCenterExecutor : Executor {
     override fun execute(command: Runnable) {
         executor.execute(command)
     }
+
+    fun diskIO(): Executor = executor
 }

@@ -108,7 +108,7 @@ class NotificationClickListener(
         runCodeInTryCatch {
             val bundle = Bundle()
             val currentLanguageValue =
-                    MainApplication.getInstance().languageConfiguraion?.getChannelID()
+                    MainApplication.instance.languageConfiguraion?.getChannelID()
 
             bundle?.putString("Current_Language", currentLanguageValue)
             bundle?.putString(

@@ -9,6 +9,8 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import com.alvanix.pinpoint.prefs.StringPreference;
+import com.alvanix.pinpoint.prefs.StringPreferenceKt;
 import com.garlero.di.qualifier.ApplicationContext;
 
 public final class PreferencesManager {

@@ -7,7 +7,6 @@ import androidx.paging.DataSource;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.valsarix.database.AlvanixDatabase;
 import com.valsarix.database.dao.BookMarksDao;
@@ -16,22 +15,13 @@ import com.valsarix.database.entities.BookmarkEntity;
 import java.util.List;
 
 /**
- * All access goes through the static Companion. The database field is overwritten on every call,
+ * All access goes through the static methods. The database field is overwritten on every call,
  * so it only holds the last instance obtained.
  */
 public final class BookMarksRepository {
     private static AlvanixDatabase alvanixDatabase;
-    public static final Companion Companion = new Companion(null);
 
-    public static final class Companion {
-        private Companion() {
-        }
-
-        public Companion(DefaultConstructorMarker constructorMarker) {
-            this();
-        }
-
-        private final AlvanixDatabase initializeDB(Context context) {
+        private static AlvanixDatabase initializeDB(Context context) {
             AlvanixDatabase.Companion companion = AlvanixDatabase.Companion;
             // A null context fails here with an exception before the database is looked up.
             Intrinsics.checkNotNull(context);
@@ -42,7 +32,7 @@ public final class BookMarksRepository {
          * This returns every bookmark, paged through LiveData with a page size of 10. For example,
          * 25 bookmarks load as pages of 10, 10 and 5.
          */
-        public final LiveData<PagedList<BookmarkEntity>> getAllBookMarksData(Context context) {
+        public static LiveData<PagedList<BookmarkEntity>> getAllBookMarksData(Context context) {
             AlvanixDatabase initializeDB = initializeDB(context);
             // The field is assigned before the null check, so a failed lookup still replaces the
             // previous instance.
@@ -61,7 +51,7 @@ public final class BookMarksRepository {
         /**
          * The articleId is passed to the DAO without a null check in this method.
          */
-        public final LiveData<BookmarkEntity> getBookMarkedArticle(Context context, String articleId) {
+        public static LiveData<BookmarkEntity> getBookMarkedArticle(Context context, String articleId) {
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
             Intrinsics.checkNotNull(initializeDB);
@@ -76,7 +66,7 @@ public final class BookMarksRepository {
          * Unlike the other methods, a null database or DAO here makes the insert silently do
          * nothing instead of throwing.
          */
-        public final void insertBookMarksData(Context context, BookmarkEntity bookMarksEntity) {
+        public static void insertBookMarksData(Context context, BookmarkEntity bookMarksEntity) {
             BookMarksRepository.alvanixDatabase = initializeDB(context);
             AlvanixDatabase alvanixDatabase = BookMarksRepository.alvanixDatabase;
             if (alvanixDatabase != null) {
@@ -91,7 +81,7 @@ public final class BookMarksRepository {
          * The caller supplies the updated entity, and how it is matched to a stored row is decided
          * by the DAO.
          */
-        public final void updateBookMarksData(Context context, BookmarkEntity bookMarksEntity) {
+        public static void updateBookMarksData(Context context, BookmarkEntity bookMarksEntity) {
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
             Intrinsics.checkNotNull(initializeDB);
@@ -104,7 +94,7 @@ public final class BookMarksRepository {
          * This removes the bookmark with the given article id. A null id throws before the
          * database is touched.
          */
-        public final void deleteBookMarksData(Context context, String articleId) {
+        public static void deleteBookMarksData(Context context, String articleId) {
             Intrinsics.checkNotNullParameter(articleId, "articleId");
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
@@ -117,7 +107,7 @@ public final class BookMarksRepository {
         /**
          * This clears every bookmark regardless of its article type.
          */
-        public final void deleteAllBookMarkedData(Context context) {
+        public static void deleteAllBookMarkedData(Context context) {
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
             Intrinsics.checkNotNull(initializeDB);
@@ -129,7 +119,7 @@ public final class BookMarksRepository {
         /**
          * Only bookmarks whose type matches articleType are paged, using the same page size of 10.
          */
-        public final LiveData<PagedList<BookmarkEntity>> getAllBookMarksDataByPage(Context context, String articleType) {
+        public static LiveData<PagedList<BookmarkEntity>> getAllBookMarksDataByPage(Context context, String articleType) {
             Intrinsics.checkNotNullParameter(articleType, "articleType");
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
@@ -147,7 +137,7 @@ public final class BookMarksRepository {
          * This removes the bookmarks of a single article type. The list overload below handles
          * several types at once.
          */
-        public final void deleteAllBookMarked(Context context, String articleType) {
+        public static void deleteAllBookMarked(Context context, String articleType) {
             Intrinsics.checkNotNullParameter(articleType, "articleType");
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
@@ -161,7 +151,7 @@ public final class BookMarksRepository {
          * A null list is rejected, and the error message names it "types". An empty list is
          * forwarded to the DAO unchanged.
          */
-        public final void deleteAllBookMarked(Context context, List<String> articleTypes) {
+        public static void deleteAllBookMarked(Context context, List<String> articleTypes) {
             Intrinsics.checkNotNullParameter(articleTypes, "types");
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
@@ -174,7 +164,7 @@ public final class BookMarksRepository {
         /**
          * This pages the bookmarks that match any type in articleTypes, 10 rows per page.
          */
-        public final LiveData<PagedList<BookmarkEntity>> getAllBookMarksDataByMultipleTypes(Context context, List<String> articleTypes) {
+        public static LiveData<PagedList<BookmarkEntity>> getAllBookMarksDataByMultipleTypes(Context context, List<String> articleTypes) {
             Intrinsics.checkNotNullParameter(articleTypes, "articleTypes");
             AlvanixDatabase initializeDB = initializeDB(context);
             BookMarksRepository.alvanixDatabase = initializeDB;
@@ -187,5 +177,4 @@ public final class BookMarksRepository {
             Intrinsics.checkNotNullExpressionValue(build, "build(...)");
             return build;
         }
-    }
 }

@@ -29,7 +29,7 @@ public final class CustomSkeleton {
     * Each argument is passed to the builder call in the listed order, not by its name, so any
     * reordering changes which value drives each setting.
     */
-   public final void show$alvanix_news_alvanixRelease(RecyclerView mRecyclerView, DetailedVideoPlayerAdapter mAdapter, Context context, boolean shimmerEnabled, int colorResValue, boolean shimmerDuratin, int itemColorResValue, int shimmerAngle, int maxItemCount, LinearLayoutManager mLayoutManager) {
+   public final void show(RecyclerView mRecyclerView, DetailedVideoPlayerAdapter mAdapter, Context context, boolean shimmerEnabled, int colorResValue, boolean shimmerDuratin, int itemColorResValue, int shimmerAngle, int maxItemCount, LinearLayoutManager mLayoutManager) {
       // The layout manager is set only for a non-null view. The view still goes to Skeleton.bind
       // even when it is null.
       if (mRecyclerView != null) {
@@ -46,7 +46,7 @@ public final class CustomSkeleton {
    /**
     * Same sequence as the overload above, for a HomeAdapter.
     */
-   public final void show$alvanix_news_alvanixRelease(RecyclerView mRecyclerView, HomeAdapter mAdapter, Context context, boolean shimmerEnabled, int colorResValue, boolean shimmerDuratin, int itemColorResValue, int shimmerAngle, int maxItemCount, LinearLayoutManager mLayoutManager) {
+   public final void show(RecyclerView mRecyclerView, HomeAdapter mAdapter, Context context, boolean shimmerEnabled, int colorResValue, boolean shimmerDuratin, int itemColorResValue, int shimmerAngle, int maxItemCount, LinearLayoutManager mLayoutManager) {
       if (mRecyclerView != null) {
          mRecyclerView.setLayoutManager(mLayoutManager);
       }

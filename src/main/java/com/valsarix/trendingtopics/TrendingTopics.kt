@@ -1,7 +1,7 @@
 package com.valsarix.trendingtopics
 
 import androidx.lifecycle.LifecycleOwner
-import com.garlero.network.api.AlvanixResult
+import com.valsarix.network.api.AlvanixResult
 import com.valsarix.trendingtopics.customview.CustomTrendingTopicsLayout
 import com.valsarix.trendingtopics.model.TrendingTopicResponse
 

@@ -102,7 +102,7 @@ class UserInterestActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         CommonUtils.settingDarkOrLightMode(this)
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_interest)
-        setScreenName("Interest")
+        screenName = "Interest"
         initialize()
         backButtonHandling()
     }
@@ -377,7 +377,7 @@ class UserInterestActivity : KotlinBaseNetworkConnectivityObservationActivity(),
 
         val hashMap = hashMapOf<String, Any?>(
             "Current_Language" to languageName,
-            "Current_Screen" to getScreenName(),
+            "Current_Screen" to screenName,
             "CurrentTheme" to CommonUtils.isDarkTheme(this),
             "Source" to "NewInstall",
             "Subsequent_Interactions" to subSequently,
@@ -608,7 +608,7 @@ class UserInterestActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         }
     }
 
-    override fun onPreRollAdStarted(adEvent: Ad) {
+    override fun onPreRollAdStarted(adEvent: Ad?) {
     }
 
     override fun onResume() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.MainApplication;
 import kotlin.jvm.internal.Intrinsics;
-import com.valsarix.customviews.CirclePageIndicator;
+import com.valsarix.view.pager.CirclePageIndicator;
 
 public final class AppHeightWidthSizeUtils {
    public static final AppHeightWidthSizeUtils INSTANCE = new AppHeightWidthSizeUtils();

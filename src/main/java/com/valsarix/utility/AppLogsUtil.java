@@ -9,6 +9,7 @@ import com.valsarix.interfaces.OnAppLogs;
  */
 public final class AppLogsUtil implements OnAppLogs {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public static final AppLogsUtil INSTANCE = Companion.getINSTANCE();
 
    @Override
    public void exception(String tag, Throwable throwable) {

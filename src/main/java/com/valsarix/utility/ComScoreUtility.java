@@ -16,7 +16,7 @@ public final class ComScoreUtility {
     * The shared flag makes Analytics start only once per process, even when several activities
     * call this.
     */
-   public final void comScoreInitEvent(Activity activity) {
+   public static void comScoreInitEvent(Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       MainApplication.Companion companion = MainApplication.Companion;
       if (!companion.isComScoreInitialized()) {
@@ -27,7 +27,7 @@ public final class ComScoreUtility {
 
    }
 
-   public final void comScorePauseEvent() {
+   public static void comScorePauseEvent() {
       try {
          // Exceptions are printed and swallowed so analytics failures never break the lifecycle
          // callback.
@@ -38,7 +38,7 @@ public final class ComScoreUtility {
 
    }
 
-   public final void comScoreResumeEvent() {
+   public static void comScoreResumeEvent() {
       try {
          Analytics.notifyEnterForeground();
       } catch (Exception e) {

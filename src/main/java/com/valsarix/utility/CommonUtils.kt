@@ -151,7 +151,7 @@ object CommonUtils {
     }
 
     public fun getAndroidFacebookAdCode(): Fb? {
-        return MainApplication.getInstance().languageConfiguraion?.adCodes?.androidAdCodes?.fb
+        return MainApplication.instance.languageConfiguraion?.adCodes?.androidAdCodes?.fb
     }
 
     fun stripHtmlTags(html: String): String {
@@ -342,7 +342,7 @@ object CommonUtils {
     }
 
     fun logScreenToFragments(activity: Activity,screenName: String) {
-        FirebaseAnalytics.getInstance(MainApplication.getInstance())
+        FirebaseAnalytics.getInstance(MainApplication.instance)
             .setCurrentScreen(activity, screenName, null /* class override */)
     }
 
@@ -571,7 +571,7 @@ fun inAppReviewFireBaseEvent(activity: Activity, langName : String?, duration: S
     }
 }
 
-fun bookMarkOrUnBookMarkArticle(activity: Activity, entity: BookmarkEntity?,langName : String?,screenName : String?,isBookMarked:Boolean?) {
+fun bookMarkOrUnBookMarkArticle(activity: Activity?, entity: BookmarkEntity?,langName : String?,screenName : String?,isBookMarked:Boolean?) {
     runCodeInTryCatch {
         val bookMarkEvent = Bundle()
         bookMarkEvent.putString("Current_Language", langName)
@@ -598,7 +598,7 @@ fun bookMarkOrUnBookMarkArticle(activity: Activity, entity: BookmarkEntity?,lang
     }
 }
 
-fun deletedBookMarksArticleInformation(activity: Activity,entity: BookmarkEntity?,langName : String?) {
+fun deletedBookMarksArticleInformation(activity: Activity?,entity: BookmarkEntity?,langName : String?) {
 
     runCodeInTryCatch {
         val deleteBookMarksEvent = Bundle()

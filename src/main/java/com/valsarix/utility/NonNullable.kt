@@ -45,7 +45,7 @@ object NonNullable {
 
     }
 
-    fun visibleVideoImageIfNewsIsVideoForRelatedArticles(article: com.valsarix.model.article.Article, videoPlayImageView: ImageView) {
+    fun visibleVideoImageIfNewsIsVideoForRelatedArticles(article: Article, videoPlayImageView: ImageView) {
         // Matching here ignores case, while visibleArticleTypeImageIfRequired compares type with
         // exact equality.
         videoPlayImageView.visibility = if (article.type != null

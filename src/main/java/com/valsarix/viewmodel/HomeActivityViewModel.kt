@@ -15,7 +15,7 @@ class HomeActivityViewModel(val homeActivityRepository: HomeActivityRepository) 
     ViewModel(), TrendingTopicViewModelInterface {
 
     val _trendingTopicUrl = MutableLiveData<String>()
-    override val trendintTopicListLiveData: LiveData<AlvanixResult<TrendingTopicResponse>> =
+    private val trendintTopicListLiveData: LiveData<AlvanixResult<TrendingTopicResponse>> =
         _trendingTopicUrl.switchMap { trendingTopicUrl ->
             if (trendingTopicUrl.isNullOrBlank()) {
                 AbsentLiveData.create<AlvanixResult<TrendingTopicResponse>>()
@@ -28,6 +28,8 @@ class HomeActivityViewModel(val homeActivityRepository: HomeActivityRepository) 
             }
         }
 
+    override fun getTrendintTopicListLiveData(): LiveData<AlvanixResult<TrendingTopicResponse>> =
+        trendintTopicListLiveData
 
     override fun setTrendingTopicUrl(trendintTopicUrl: String) {
         // Setting an equal value would make switchMap start a fresh request, so repeats are

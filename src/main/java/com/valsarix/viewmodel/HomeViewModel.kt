@@ -63,7 +63,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application),
         it: WidgetConfig,
         listHomeUIModel: MutableList<HomeUIModel>
     ) {
-        AppUtils.convertWidgetDataIntoHomeUiViewModel(it, listHomeUIModel)
+        AppUtils.INSTANCE.convertWidgetDataIntoHomeUiViewModel(it, listHomeUIModel)
     }
 
     private fun initializeHomeUiModelMutableList(result: AlvanixResult<HomeResponse>): AlvanixResult<List<HomeUIModel>> {

@@ -32,7 +32,7 @@ public final class AppLogs {
     /**
      * Only tag is checked, so str may be null.
      */
-    public final void infoWithThreadName(String tag, String str) {
+    public static void infoWithThreadName(String tag, String str) {
         Intrinsics.checkNotNullParameter(tag, "tag");
     }
 

@@ -80,6 +80,13 @@ public class PagerItemNewBindingImpl extends PagerItemNewBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so executing only clears the pending flag that

@@ -77,6 +77,13 @@ public class PagerItemSkeletonBindingImpl extends PagerItemSkeletonBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so executing only resets the pending state.

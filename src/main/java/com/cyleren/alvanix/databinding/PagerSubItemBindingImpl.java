@@ -74,6 +74,13 @@ public class PagerSubItemBindingImpl extends PagerSubItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Executing has nothing to apply, so it only clears the flag.

@@ -117,7 +117,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                     eventHandler
                 )
                 val bigBannerAdListener =
-                    object : PubmaticBigBannerAdListener(bannerLayout = bannerLayout) {
+                    object : PubmaticBigBannerAdListener(bannerLayout) {
                         @SuppressLint("LongLogTag")
                         override fun onAdFailed(p0: POBBannerView, p1: POBError) {
                             super.onAdFailed(p0, p1)
@@ -139,7 +139,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                         }
                     }
                 val bannerAdListener =
-                    object : PubMaticBannerAdListener(bannerLayout = bannerLayout) {
+                    object : PubMaticBannerAdListener(bannerLayout) {
                         @SuppressLint("LongLogTag")
                         override fun onAdFailed(p0: POBBannerView, p1: POBError) {
                             super.onAdFailed(p0, p1)
@@ -185,7 +185,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                     eventHandler
                 )
                 val bigBannerAdListener =
-                    object : PubmaticBigBannerAdListener(bannerLayout = bannerLayout) {
+                    object : PubmaticBigBannerAdListener(bannerLayout) {
                         @SuppressLint("LongLogTag")
                         override fun onAdFailed(p0: POBBannerView, p1: POBError) {
                             super.onAdFailed(p0, p1)
@@ -209,7 +209,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                         }
                     }
                 val bannerAdListener =
-                    object : PubMaticBannerAdListener(bannerLayout = bannerLayout) {
+                    object : PubMaticBannerAdListener(bannerLayout) {
                         @SuppressLint("LongLogTag")
                         override fun onAdFailed(p0: POBBannerView, p1: POBError) {
                             super.onAdFailed(p0, p1)

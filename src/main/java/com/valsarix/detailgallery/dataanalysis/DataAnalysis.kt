@@ -12,14 +12,15 @@ import com.valsarix.utility.runCodeInTryCatch
 class DataAnalysis(private val context: Context) {
 
     /**
-     * Logs one event named [DataModel.eventName]; every map entry becomes a text parameter. A
-     * failure while logging is caught, so the screen that sends the event goes on.
+     * Logs one event named [DataModel.eventName]; every map entry becomes a text parameter (a null
+     * value stays null). An event without a name is not logged. A failure while logging is caught,
+     * so the screen that sends the event goes on.
      */
     fun provideData(dataModel: DataModel) = runCodeInTryCatch {
         val params = Bundle()
         for ((key, value) in dataModel.map) {
-            params.putString(key, value.toString())
+            params.putString(key, value?.toString())
         }
-        FirebaseAnalytics.getInstance(context).logEvent(dataModel.eventName, params)
+        dataModel.eventName?.let { FirebaseAnalytics.getInstance(context).logEvent(it, params) }
     }
 }

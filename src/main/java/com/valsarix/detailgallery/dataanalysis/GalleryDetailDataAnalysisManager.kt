@@ -137,7 +137,7 @@ object GalleryDetailDataAnalysisManager {
         // Destination_Url is only put in the map when a URL exists, so a null URL leaves the key
         // absent rather than mapped to null. The value is cut to its first 100 characters.
         destinationUrl?.apply {
-            hashMap["Destination_Url"] = destinationUrl.getFirst100CharsOfString()
+            hashMap["Destination_Url"] = getFirst100CharsOfString(this)
         }
         hashMap["Destination_Type"] = destinationType
         hashMap["Action_Type"] = actionType

@@ -47,12 +47,12 @@ class DetailedGalleryAdapter(private val url: String, internal val mContext: Fra
             val galleryVo = galleryList[i]
             // Entries whose imageUrl starts with GOOGLE_ADS are ad slots. llAds was just emptied,
             // so the child-count check always holds here.
-            if (galleryVo.imageUrl.startsWith("GOOGLE_ADS") && binding.llAds.childCount == 0) {
+            if (galleryVo.imageUrl?.startsWith("GOOGLE_ADS") == true && binding.llAds.childCount == 0) {
                 binding.imageView.visibility = View.GONE
                 binding.tvTotalCount.visibility = View.GONE
                 binding.tvDescription.visibility = View.GONE
                 binding.llAds.visibility = View.VISIBLE
-                val adCodeResponse = MainApplication.instance.getAdCodeResponse()
+                val adCodeResponse = MainApplication.instance.adCodeResponse
                 if (adCodeResponse != null) {
                     // The ad is requested only when the photo medium slot is enabled in the
                     // ad-code response; otherwise the slot stays empty but visible.
@@ -130,10 +130,10 @@ class DetailedGalleryAdapter(private val url: String, internal val mContext: Fra
      * Does nothing if the container already holds a view, so rebinding the same holder does not
      * stack a second banner.
      */
-    internal fun showAd(pageName: String,  llContainer: LinearLayout, mContext: FragmentActivity) {
+    internal fun showAd(pageName: String?,  llContainer: LinearLayout, mContext: FragmentActivity) {
         if (llContainer.childCount==0) {
             llContainer.visibility = View.VISIBLE
-            MainApplication.instance.getAlvanixAdLoader().display300x250BannerAd(mContext, pageName, llContainer, "", null)
+            MainApplication.instance.alvanixAdLoader.display300x250BannerAd(mContext, pageName, llContainer, "", null)
         }
 
     }

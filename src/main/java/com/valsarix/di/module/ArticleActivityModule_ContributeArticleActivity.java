@@ -1,6 +1,6 @@
 package com.valsarix.di.module;
 
-import dagger.android.AndroidInjector;
+import com.example.AndroidInjector;
 
 /**
  * Binds the subcomponent factory for ArticleDetailsActivity used with ArticleActivityModule; it

@@ -11,6 +11,7 @@ import com.garlero.di.qualifier.ApplicationContext;
 import com.valsarix.network.NotificationRetrofitApiServiceInterface;
 import com.valsarix.network.RetrofitApiServiceInterface;
 import com.valsarix.network.api.AuthInterceptor;
+import com.valsarix.network.api.StandInHostInterceptor;
 
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +23,7 @@ public final class NetworkModule {
     public final OkHttpClient okHttpClient$alvanix_news_alvanixRelease(@ApplicationContext Context context) {
         return new OkHttpClient.Builder()
                 .addInterceptor(new AuthInterceptor(context)).connectTimeout(5, TimeUnit.SECONDS)
+                .addInterceptor(new StandInHostInterceptor())
                 .writeTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
     }
 
@@ -53,6 +55,7 @@ public final class NetworkModule {
                         5,
                         TimeUnit.SECONDS
                 ).writeTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build();
+        httpClient = httpClient.newBuilder().addInterceptor(new StandInHostInterceptor()).build();
 
         Retrofit retrofit =
                 new Retrofit.Builder().baseUrl("https://staging-app.news.example/").client(httpClient)

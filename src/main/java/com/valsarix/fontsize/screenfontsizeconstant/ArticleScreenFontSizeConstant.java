@@ -13,20 +13,20 @@ public final class ArticleScreenFontSizeConstant {
      */
     private static final Float ARTICLE_CONTENT_SIZE_ARRAY[] = {15f, 18f, 21f}; // small // normal // large
 
-    private static final Float LIVE_BLOG_WEBVIEW_CONTENT_TEXT_SIZE_ARRAY[] = {15f, 18f, 21f}; // small // normal // large
+    public static final Float LIVE_BLOG_WEBVIEW_CONTENT_TEXT_SIZE_ARRAY[] = {15f, 18f, 21f}; // small // normal // large
 
     /**
      * Title and header differ only at small, 16 against 15; both reach 20 at large.
      */
-    private static final Float TITLE_SIZE_ARRAY[] = {16f, 18f, 20f}; // small // normal // large
+    public static final Float TITLE_SIZE_ARRAY[] = {16f, 18f, 20f}; // small // normal // large
 
-    private static final Float CAT_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float CAT_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
 
     private static final Float SUB_TITLE_SIZE_ARRAY[] = {11f, 13f, 15f}; // small // normal // large
 
-    private static final Float SUBCATEGORY_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float SUBCATEGORY_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float HEADER_SIZE_ARRAY[] = {15f, 18f, 20f}; // small // normal // large
+    public static final Float HEADER_SIZE_ARRAY[] = {15f, 18f, 20f}; // small // normal // large
 
     private ArticleScreenFontSizeConstant() {
     }

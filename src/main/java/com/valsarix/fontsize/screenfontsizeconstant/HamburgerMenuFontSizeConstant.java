@@ -12,15 +12,15 @@ public final class HamburgerMenuFontSizeConstant {
      * The arrays are separate objects with equal values, so one can be changed without touching
      * the others.
      */
-    private static final Float SELECT_LANGUAGE_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float SELECT_LANGUAGE_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float LANGUAGE_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float LANGUAGE_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float CATEGORY_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float CATEGORY_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float SUB_CATEGORY_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float SUB_CATEGORY_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float SETTINGS_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float SETTINGS_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
     private HamburgerMenuFontSizeConstant() {
     }

@@ -11,35 +11,35 @@ public final class HomeScreenFontSizeConstant {
     /**
      * Small sits four below normal here but large only two above, so the steps are uneven.
      */
-    private static final Float TRENDING_NEWS_TITLE_SIZE_ARRAY[] = {10f, 14f, 16f}; // small // normal // large
+    public static final Float TRENDING_NEWS_TITLE_SIZE_ARRAY[] = {10f, 14f, 16f}; // small // normal // large
 
-    private static final Float TRENDING_NEWS_KEYWORD_SIZE_ARRAY[] = {10f, 13f, 16f}; // small // normal // large
+    public static final Float TRENDING_NEWS_KEYWORD_SIZE_ARRAY[] = {10f, 13f, 16f}; // small // normal // large
 
     /**
      * This array alone carries no small, normal, large note, but it follows the same three-slot
      * order.
      */
-    private static final Float CATEGORY_SUBCATEGORY_TAB_NAME_SIZE_ARRAY[] = {12f, 14f, 16f};
+    public static final Float CATEGORY_SUBCATEGORY_TAB_NAME_SIZE_ARRAY[] = {12f, 14f, 16f};
 
-    private static final Float TAB_NAME_SIZE_ARRAY[] = {11f, 13f, 15f}; // small // normal // large
+    public static final Float TAB_NAME_SIZE_ARRAY[] = {11f, 13f, 15f}; // small // normal // large
 
-    private static final Float NEWS_CATEGORY_TITLE_LEFT_MOST_ELEMENT_UNDER_IMAGE_CAROUSEL_SIZE_ARRAY[] = {14f, 16f, 18f}; // small // normal // large
+    public static final Float NEWS_CATEGORY_TITLE_LEFT_MOST_ELEMENT_UNDER_IMAGE_CAROUSEL_SIZE_ARRAY[] = {14f, 16f, 18f}; // small // normal // large
 
-    private static final Float VIEW_MORE_CTA_RIGHT_MOST_ELEMENT_UNDER_IMAGE_CAROUSEL_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float VIEW_MORE_CTA_RIGHT_MOST_ELEMENT_UNDER_IMAGE_CAROUSEL_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
 
-    private static final Float ARTICLE_HEADLINE_UNDER_NEWS_AND_OTHER_NEWS_CATEGORIES_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float ARTICLE_HEADLINE_UNDER_NEWS_AND_OTHER_NEWS_CATEGORIES_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float NEWS_CATEGORY_RED_TEXT_AT_BOTTOM_OF_ARTICLE_SIZE_ARRAY[] = {9f, 11f, 13f}; // small // normal // large
+    public static final Float NEWS_CATEGORY_RED_TEXT_AT_BOTTOM_OF_ARTICLE_SIZE_ARRAY[] = {9f, 11f, 13f}; // small // normal // large
 
-    private static final Float PUBLISHED_TIME_AT_BOTTOM_OF_ARTICLE_SIZE_ARRAY[] = {9f, 11f, 13f}; // small // normal // large
+    public static final Float PUBLISHED_TIME_AT_BOTTOM_OF_ARTICLE_SIZE_ARRAY[] = {9f, 11f, 13f}; // small // normal // large
 
     /**
      * These values, 0.8, 1.1 and 1.3, are far smaller than every other size here, so they are read
      * on a different scale from the other point sizes.
      */
-    private static final Float BOTTOM_STICKY_TEXT_LABEL_HOME_VIDEOS_LIVE_SIZE_ARRAY[] = {0.8f, 1.1f, 1.3f}; // small // normal // large
+    public static final Float BOTTOM_STICKY_TEXT_LABEL_HOME_VIDEOS_LIVE_SIZE_ARRAY[] = {0.8f, 1.1f, 1.3f}; // small // normal // large
 
-    private static final Float VIEW_PAGER_TEXT_SIZE[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float VIEW_PAGER_TEXT_SIZE[] = {10f, 12f, 14f}; // small // normal // large
 
     private HomeScreenFontSizeConstant() {
     }

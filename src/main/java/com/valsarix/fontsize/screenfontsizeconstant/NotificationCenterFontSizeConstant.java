@@ -10,11 +10,11 @@ public final class NotificationCenterFontSizeConstant {
     /**
      * Titles run one size above category name and published date, 13 against 12 at normal.
      */
-    private static final Float ARTICLE_TITLE_SIZE_ARRAY[] = {11f, 13f, 15f}; // small // normal // large
+    public static final Float ARTICLE_TITLE_SIZE_ARRAY[] = {11f, 13f, 15f}; // small // normal // large
 
-    private static final Float CATEGORY_NAME_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float CATEGORY_NAME_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
 
-    private static final Float PUBLISHED_DATE_TIME_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float PUBLISHED_DATE_TIME_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
 
     private NotificationCenterFontSizeConstant() {
     }

@@ -8,21 +8,21 @@ public final class PhotoGalleryFontSizeConstant {
 
     public static final PhotoGalleryFontSizeConstant INSTANCE = new PhotoGalleryFontSizeConstant();
 
-    private static final Float TITLE_SIZE_ARRAY[] = {14f, 16f, 18f}; // small // normal // large
+    public static final Float TITLE_SIZE_ARRAY[] = {14f, 16f, 18f}; // small // normal // large
 
-    private static final Float TIME_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float TIME_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
 
-    private static final Float DES_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
+    public static final Float DES_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 
-    private static final Float COUNT_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
+    public static final Float COUNT_SIZE_ARRAY[] = {10f, 12f, 14f}; // small // normal // large
 
     /**
      * HEADER_SIZE and HEADER_SIZE_ARRAY are separate tables: they differ only at small, 15 against
      * 16, and match at normal and large.
      */
-    private static final Float HEADER_SIZE[] = {15f, 18f, 20f}; // small // normal // large
+    public static final Float HEADER_SIZE[] = {15f, 18f, 20f}; // small // normal // large
 
-    private static final Float HEADER_SIZE_ARRAY[] = {16f, 18f, 20f}; // small // normal // large
+    public static final Float HEADER_SIZE_ARRAY[] = {16f, 18f, 20f}; // small // normal // large
 
     private static final Float ADAPTER_TITLE_SIZE_ARRAY[] = {12f, 14f, 16f}; // small // normal // large
 

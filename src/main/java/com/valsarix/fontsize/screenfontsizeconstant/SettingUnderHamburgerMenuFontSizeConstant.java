@@ -6,10 +6,10 @@ package com.valsarix.fontsize.screenfontsizeconstant;
  */
 public final class SettingUnderHamburgerMenuFontSizeConstant {
     public static final SettingUnderHamburgerMenuFontSizeConstant INSTANCE = new SettingUnderHamburgerMenuFontSizeConstant();
-    private static final Float[] SETTINGS_APPEARING_ON_TOP_LEFT_SIDE_SIZE_ARRAY;
-    private static final Float[] LIST_ITEMS__APPEARING_UNDER_ON_TOP_LEFT_MOST_WORD_SIZE_ARRAY;
-    private static final Float[] LIST_ITEMS__APPEARING_UNDER_SETTINGS_THE_WORD_NEXT_TO_THE_LEFT_MOST_WORD_SIZE_ARRAY;
-    private static final Float[] APP_VERSION_NUMBER_RIGHT_MOST_APPEARING_TEXT_SIZE_ARRAY;
+    public static final Float[] SETTINGS_APPEARING_ON_TOP_LEFT_SIDE_SIZE_ARRAY;
+    public static final Float[] LIST_ITEMS__APPEARING_UNDER_ON_TOP_LEFT_MOST_WORD_SIZE_ARRAY;
+    public static final Float[] LIST_ITEMS__APPEARING_UNDER_SETTINGS_THE_WORD_NEXT_TO_THE_LEFT_MOST_WORD_SIZE_ARRAY;
+    public static final Float[] APP_VERSION_NUMBER_RIGHT_MOST_APPEARING_TEXT_SIZE_ARRAY;
 
     private SettingUnderHamburgerMenuFontSizeConstant() {
     }

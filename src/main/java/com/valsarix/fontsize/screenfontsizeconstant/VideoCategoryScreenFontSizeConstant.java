@@ -6,11 +6,11 @@ package com.valsarix.fontsize.screenfontsizeconstant;
  */
 public final class VideoCategoryScreenFontSizeConstant {
     public static final VideoCategoryScreenFontSizeConstant INSTANCE = new VideoCategoryScreenFontSizeConstant();
-    private static final Float[] CATEGORIES_AND_SUBCATEGORY_SCREEN_NAMES_SIZE_ARRAY;
-    private static final Float[] MAIN_TITLE_SIZE_ARRAY;
-    private static final Float[] TITLE_SIZE_ARRAY;
-    private static final Float[] CAT_SIZE_ARRAY;
-    private static final Float[] TIME_SIZE_ARRAY;
+    public static final Float[] CATEGORIES_AND_SUBCATEGORY_SCREEN_NAMES_SIZE_ARRAY;
+    public static final Float[] MAIN_TITLE_SIZE_ARRAY;
+    public static final Float[] TITLE_SIZE_ARRAY;
+    public static final Float[] CAT_SIZE_ARRAY;
+    public static final Float[] TIME_SIZE_ARRAY;
 
     private VideoCategoryScreenFontSizeConstant() {
     }

@@ -6,12 +6,12 @@ package com.valsarix.fontsize.screenfontsizeconstant;
  */
 public final class VideoPlaybackNormalScreen {
     public static final VideoPlaybackNormalScreen INSTANCE = new VideoPlaybackNormalScreen();
-    private static final Float[] NEWS_CATEGORY_NAME_APPEARING_JUST_BELOW_THE_ARTICLE_TITLE_SIZE_ARRAY;
-    private static final Float[] PUBLISH_DATE_TIME_NEXT_TO_CATEGORY_NAME_SIZE_ARRAY;
-    private static final Float[] BODY_SIZE_ARRAY;
-    private static final Float[] NEWS_CATEGORY_RED_TEXT_AT_BOTTOM_OF_ARTICLE_SIZE_ARRAY;
-    private static final Float[] ARTICLE_TITLE_APPEARING_NEXT_TO_EACH_ARTICLE_THUMBNAIL_SIZE_ARRAY;
-    private static final Float[] HEADER_SIZE_ARRAY;
+    public static final Float[] NEWS_CATEGORY_NAME_APPEARING_JUST_BELOW_THE_ARTICLE_TITLE_SIZE_ARRAY;
+    public static final Float[] PUBLISH_DATE_TIME_NEXT_TO_CATEGORY_NAME_SIZE_ARRAY;
+    public static final Float[] BODY_SIZE_ARRAY;
+    public static final Float[] NEWS_CATEGORY_RED_TEXT_AT_BOTTOM_OF_ARTICLE_SIZE_ARRAY;
+    public static final Float[] ARTICLE_TITLE_APPEARING_NEXT_TO_EACH_ARTICLE_THUMBNAIL_SIZE_ARRAY;
+    public static final Float[] HEADER_SIZE_ARRAY;
 
     private VideoPlaybackNormalScreen() {
     }

@@ -1,5 +1,7 @@
 package com.valsarix.model.article;
 
+import com.valsarix.model.videos.Images;
+
 import java.util.List;
 
 /**

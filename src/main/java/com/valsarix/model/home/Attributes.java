@@ -10,18 +10,18 @@ public final class Attributes {
      * without a null check throws.
      */
     private Boolean ISPUBLISHED;
-    private String STATIC_CUBE;
-    private String URL;
+    public String STATIC_CUBE;
+    public String URL;
 
     private String live_blog_url;
     private String live_blog_id;
-    private String AD_VIEW;
+    public String AD_VIEW;
 
     private String desktopAdScript;
 
     private String mobileAdScript;
     private String TEXT;
-    private String URLLINK;
+    public String URLLINK;
     private String COMPONENTID;
 
     public final String getLive_blog_url() {
@@ -112,7 +112,7 @@ public final class Attributes {
         URL = url;
     }
 
-    private String IMAGE_URL;
+    public String IMAGE_URL;
 
     public final String getIMAGE_URL() {
         return this.IMAGE_URL;
@@ -122,7 +122,7 @@ public final class Attributes {
         this.IMAGE_URL = imageUrl;
     }
 
-    private String MAIN_IMAGE;
+    public String MAIN_IMAGE;
 
     public final String getMAIN_IMAGE() {
         return this.MAIN_IMAGE;
@@ -132,7 +132,7 @@ public final class Attributes {
         this.MAIN_IMAGE = mainImage;
     }
 
-    private String TITLE;
+    public String TITLE;
 
     public final String getTITLE() {
         return this.TITLE;
@@ -146,7 +146,7 @@ public final class Attributes {
      * Starts at -1 rather than 0, so an item whose position was never set can be told apart from
      * one placed at index 0.
      */
-    private int AD_POSITION = -1;
+    public int AD_POSITION = -1;
 
     public final int getAD_POSITION() {
         return this.AD_POSITION;

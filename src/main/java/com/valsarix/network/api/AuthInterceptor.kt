@@ -14,7 +14,7 @@ class AuthInterceptor(var context: Context) : Interceptor {
         // an exception from the call.
         if (!isConnected()) throw NoConnectivityException(context)
         else {
-            val mainApplication = MainApplication.getInstance()
+            val mainApplication = MainApplication.instance
             val builder: Request.Builder = chain.request().newBuilder()
             // A missing language configuration sends an empty account-id header rather than
             // omitting it.
@@ -22,7 +22,7 @@ class AuthInterceptor(var context: Context) : Interceptor {
                 mainApplication.languageConfiguraion?.accountId.orEmpty())
             // Headers are set with header(), replacing any same-named value already on the
             // request.
-            builder.header("app-version", mainApplication.getAppVersionCode())
+            builder.header("app-version", mainApplication.appVersionCode)
             builder.header("api-version", "v1")
             return chain.proceed(builder.build())
         }

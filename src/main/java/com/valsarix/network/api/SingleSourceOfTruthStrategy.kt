@@ -30,3 +30,10 @@ fun <T> resultLiveData(
 
         }
     }
+
+/**
+ * The same on the default dispatchers, for callers that pass the network call as a trailing
+ * lambda: `resultLiveData { repository.getData(url) }`.
+ */
+fun <T> resultLiveData(networkCall: suspend () -> AlvanixResult<T>): LiveData<AlvanixResult<T>> =
+    resultLiveData(networkCall, DefaultDispatcherProvider())

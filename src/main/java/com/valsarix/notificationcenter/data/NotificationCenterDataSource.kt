@@ -40,7 +40,7 @@ class NotificationCenterDataSource(private val retrofitApiServiceInterface: Retr
      */
     private var lastRecordsDate: String? = null
 
-    var langConfiguraion: langConfiguraion? = MainApplication.getInstance().languageConfiguraion
+    var langConfiguraion: langConfiguraion? = MainApplication.instance.languageConfiguraion
 
     private suspend fun callNotificationCenterListAsync(
             page: Int

@@ -126,10 +126,10 @@ class NotificationAdapter(
                     if (result == null) {
                         // The flag is kept in step with the database so the click handler below
                         // picks insert or delete correctly.
-                        article.setBookMarked(false)
+                        article.isBookMarked = false
                         notificationViewHolder.ivBookMark.setImageResource(R.drawable.ic_bookmark)
                     } else {
-                        article.setBookMarked(true)
+                        article.isBookMarked = true
                         notificationViewHolder.ivBookMark.setImageResource(R.drawable.ic_bm_selected)
                     }
                 })
@@ -158,8 +158,8 @@ class NotificationAdapter(
                     bookmarkEntity.setUrlPath(article.urlPath)
                     // The flag is set before the insert runs, so a quick second tap takes the
                     // delete path instead of inserting twice.
-                    if (!article.isBookMarked()) {
-                        article.setBookMarked(true)
+                    if (!article.isBookMarked) {
+                        article.isBookMarked = true
                         Completable.fromRunnable(
                             Runnable {
                                 BookMarksRepository.insertBookMarksData(
@@ -192,7 +192,7 @@ class NotificationAdapter(
                             .subscribe {
                                 // On delete, the flag and icon change only after the delete
                                 // completes, unlike the insert path.
-                                article.setBookMarked(false)
+                                article.isBookMarked = false
                                 bookMarkOrUnBookMarkArticle(
                                     activity,
                                     bookmarkEntity,

@@ -287,7 +287,7 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
                // skeleton are cleared, but shouldCallWS stays false.
                runCodeInTryCatch {
                    binding?.progressBar?.visibility = View.GONE
-                   AppDialogRepository.instance.dismiss()
+                   AppDialogRepository.getInstance().dismiss()
                    skeletonScreen.hide()
                }
             }
@@ -560,7 +560,7 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
         }
     }
 
-    override fun onPreRollAdStarted(ad: Ad) {
+    override fun onPreRollAdStarted(ad: Ad?) {
         Log.d("test", "test")
     }
 

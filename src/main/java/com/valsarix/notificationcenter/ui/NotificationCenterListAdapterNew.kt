@@ -61,7 +61,7 @@ class NotificationCenterListAdapterNew(val activity: Activity)
             val url_path = article.urlPath
             // No separator is inserted between the two parts. For example, domain "d" and urlPath
             // "/p" give "d/p", so urlPath must carry its own leading slash.
-            val url = MainApplication.getInstance().languageConfiguraion?.domain + url_path
+            val url = MainApplication.instance.languageConfiguraion?.domain + url_path
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             sendIntent.putExtra(Intent.EXTRA_TEXT, url)

@@ -1,7 +1,7 @@
 package com.valsarix.notificationcenter.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.LivePagedListBuilder
 import androidx.paging.PagedList
@@ -48,13 +48,13 @@ class NotificationCenterViewModel (val notificationCenterDataSourceFactory: Noti
         val pagedList = LivePagedListBuilder(notificationCenterDataSourceFactory, config).build()
 
         // Follow the network state of whichever data source is currently active
-        val initialLoad = Transformations.switchMap<NotificationCenterDataSource, NetworkState>(
-                notificationCenterDataSourceFactory.postDataSourceLiveData) { it.initialLoad }
+        val initialLoad = notificationCenterDataSourceFactory.postDataSourceLiveData
+                .switchMap<NotificationCenterDataSource, NetworkState> { it.initialLoad }
 
         // This uses the same switchMap as the initial load, so the state shown for later pages
         // always belongs to the current source.
-        val afterNetworkRequestState = Transformations.switchMap<NotificationCenterDataSource, NetworkState>(
-                notificationCenterDataSourceFactory.postDataSourceLiveData) { it.afterNetworkRequestState }
+        val afterNetworkRequestState = notificationCenterDataSourceFactory.postDataSourceLiveData
+                .switchMap<NotificationCenterDataSource, NetworkState> { it.afterNetworkRequestState }
 
         // The lambdas look up the current data source each time they are invoked. Before the first
         // source exists the value is null and the call does nothing.

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.LinearLayout
-import com.garlero.network.api.AlvanixResult
+import com.valsarix.network.api.AlvanixResult
 import com.valsarix.extension.visible
 import com.valsarix.trendingtopics.model.TrendingTopicResponse
 import com.cyleren.alvanix.R

@@ -10,11 +10,11 @@ import android.view.animation.TranslateAnimation
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.garlero.network.api.AlvanixResult
+import com.valsarix.network.api.AlvanixResult
 import com.valsarix.extension.setFontSize
 import com.valsarix.extension.visible
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant
-import com.valsarix.trendingtopics.model.TrendingToipcsPogo
+import com.valsarix.trendingtopics.model.TrendingTopicsPogo
 import com.valsarix.trendingtopics.model.TrendingTopicResponse
 import com.valsarix.utility.runCodeInTryCatch
 import com.cyleren.alvanix.R
@@ -42,7 +42,7 @@ class TrendingTopicHorizontalScrollview : HorizontalScrollView {
      * create trending topic ui
      */
     private fun createAllTopics(
-            trendingTopicList: ArrayList<TrendingToipcsPogo>,
+            trendingTopicList: ArrayList<TrendingTopicsPogo>,
             padding: Int,
             leftMargin: Int,
             trendingTopicClickCallback: (trendingTag: String) -> Unit,
@@ -74,7 +74,7 @@ class TrendingTopicHorizontalScrollview : HorizontalScrollView {
     private fun performTrendingTopicClick(
             selectedIndex: Int,
             linearLayout: LinearLayout,
-            trendingTopic: TrendingToipcsPogo,
+            trendingTopic: TrendingTopicsPogo,
             trendingTag: TextView,
             trendingTopicClickCallback: (trendingTag: String) -> Unit
     ) {
@@ -96,7 +96,7 @@ class TrendingTopicHorizontalScrollview : HorizontalScrollView {
     private fun performTrendingTopicClickOld(
             selectedIndex: Int,
             linearLayout: LinearLayout,
-            trendingTopic: TrendingToipcsPogo,
+            trendingTopic: TrendingTopicsPogo,
             trendingTag: TextView,
             trendingTopicClickCallback: (trendingTag: String) -> Unit
     ) {
@@ -138,7 +138,7 @@ class TrendingTopicHorizontalScrollview : HorizontalScrollView {
      * update font size
      */
     fun setFontSize(textView: TextView) {
-        textView.setFontSize(HomeScreenFontSizeConstant.TRENDING_NEWS_KEYWORD_SIZEARRAY)
+        textView.setFontSize(HomeScreenFontSizeConstant.TRENDING_NEWS_KEYWORD_SIZE_ARRAY)
     }
 
     /**
@@ -175,6 +175,21 @@ class TrendingTopicHorizontalScrollview : HorizontalScrollView {
             // Each call adds another row without removing earlier ones.
             addView(linearLayout)
         }
+    }
+
+    /**
+     * set the trending topics saved for the search screen, shown like the fetched ones
+     */
+    fun setSearchTrendingTopics(
+            trendingTopicList: ArrayList<TrendingTopicsPogo>,
+            trendingTopicClickCallback: (trendingTag: String) -> Unit,
+            fragmentMainLayout : LinearLayout
+    ) {
+        setTrendingTopics(
+                AlvanixResult.success(TrendingTopicResponse(TrendingTopicResponse.Attributes(trendingTopicList))),
+                trendingTopicClickCallback,
+                fragmentMainLayout
+        )
     }
 
     fun View.slideDown(duration: Int = 5500) {

@@ -139,7 +139,7 @@ class ArticleDetailsActivity : KotlinBaseNetworkConnectivityObservationActivity(
         CommonUtils.settingDarkOrLightMode(this)
         super.onCreate(savedInstanceState)
         runCodeInTryCatch {
-            window.format = PixelFormat.TRANSLUCENT
+            window.setFormat(PixelFormat.TRANSLUCENT)
         }
 
         dataBinding = DataBindingUtil.setContentView(this, R.layout.activity_article_constraint)
@@ -154,8 +154,8 @@ class ArticleDetailsActivity : KotlinBaseNetworkConnectivityObservationActivity(
         ab?.setDisplayShowHomeEnabled(true)
         languageName = MainApplication.instance.languageConfiguraion?.channelID
         langConfig = MainApplication.instance.languageConfiguraion
-        setLangName(languageName)
-        setScreenName("ArticleScreen")
+        langName = languageName
+        screenName = "ArticleScreen"
         homeActivityName = Utilities().getTheBaseActivityName(applicationContext)
         val bundle = intent.extras
         // Calling toString on a missing extra gives the text "null", so isFrom is never null after
@@ -204,7 +204,7 @@ class ArticleDetailsActivity : KotlinBaseNetworkConnectivityObservationActivity(
                                 bookmarkEntity?.articleId = articleId
                                 bookmarkEntity?.articleImageUrl = artResponse?.imageUrl
                                 bookmarkEntity?.articleTitle = artResponse?.mobileTitle
-                                bookmarkEntity?.read = false
+                                bookmarkEntity?.isRead = false
                                 bookmarkEntity?.categoryName = artResponse?.categoryName
                                 bookmarkEntity?.articleType = artResponse?.type
                                 bookmarkEntity?.bookmarkedTime = System.currentTimeMillis()

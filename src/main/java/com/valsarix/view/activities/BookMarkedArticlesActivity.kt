@@ -19,7 +19,7 @@ import io.reactivex.Completable
 import androidx.databinding.DataBindingUtil
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.material.tabs.TabLayout
@@ -51,7 +51,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
     private var tabPosition: Int? = 0
     private var tabName: String? = null
 
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var delAllItemDialog: CustomDialogWithOKCancel? = null
     private var adapter: Pager? = null
@@ -77,7 +77,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
             DataBindingUtil.setContentView(this, R.layout.bookmarks_list_activity)
         binding = contentBinding
         bottomNavigationBar = BottomNavigationBar(contentBinding, this, this)
-        setLangName(MainApplication.getInstance().languageConfiguraion?.language)
+        langName = MainApplication.instance.languageConfiguraion?.language
         binding?.ivBack?.setOnClickListener(this)
         binding?.ivDeleteAll?.setOnClickListener(this)
         bottomNavigationBar?.updateMenuItems("Home")
@@ -114,7 +114,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
         // isExist is true only when the footer container holds no child views, so a banner is not
         // added a second time.
         if (isExist) {
-            val adCodeResponse = MainApplication.getInstance().adCodeResponse
+            val adCodeResponse = MainApplication.instance.adCodeResponse
             if (adCodeResponse != null) {
                 val status = adCodeResponse.photo?.sticky?.status
                 // The status is a nullable Boolean, so a missing sticky config and a false status
@@ -152,7 +152,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
     override fun liveTVButtonTapped() {
         // Live TV opens only when a language configuration is present; otherwise the tap does
         // nothing.
-        MainApplication.getInstance().languageConfiguraion?.let {
+        MainApplication.instance.languageConfiguraion?.let {
             CommonUtils.moveToEvvolinLiveTvFullScreen(this,
                 it,
                 "BookMarksArticleScreen",
@@ -534,7 +534,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
      * present does nothing. The container is made visible just before the banner is loaded into
      * it.
      */
-    private fun showStickyAd(adUnit:String) {
+    private fun showStickyAd(adUnit:String?) {
         var isExist: Boolean = false
         binding?.publisherAdViewFooter?.let {
                 layoutAddedInContainer ->
@@ -542,7 +542,7 @@ class BookMarkedArticlesActivity: KotlinBaseNetworkConnectivityObservationActivi
         }
         if (isExist) {
             binding?.publisherAdViewFooter?.visibility = View.VISIBLE
-            MainApplication.getInstance().alvanixAdLoader.display320x50BannerAd(this, adUnit, binding?.publisherAdViewFooter, "",null)
+            MainApplication.instance.alvanixAdLoader.display320x50BannerAd(this, adUnit, binding?.publisherAdViewFooter, "",null)
         }
     }
 }

@@ -189,7 +189,7 @@ class CricketActivity : KotlinBaseNetworkConnectivityObservationActivity(),
 
     override fun liveTVButtonTapped() {
         // If the language configuration has not been loaded, the tap does nothing.
-        val languageConfiguraion = MainApplication.getInstance().languageConfiguraion
+        val languageConfiguraion = MainApplication.instance.languageConfiguraion
         languageConfiguraion?.let {
             CommonUtils.moveToEvvolinLiveTvFullScreen(
                 this, it, "CricketActivity", firebaseAnalytics, currentTheme
@@ -259,7 +259,7 @@ class CricketActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         )
         // get an instance of SharedPreferenceHelper
         sharedPreferenceHelper = SharedPreferenceHelper.getInstance(applicationContext)
-        langConfiguration = MainApplication.getInstance().languageConfiguraion
+        langConfiguration = MainApplication.instance.languageConfiguraion
         language = langConfiguration?.channelID
         binding?.ivBack?.setOnClickListener {
             onBackPressed()

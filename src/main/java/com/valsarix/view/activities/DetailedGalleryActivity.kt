@@ -76,7 +76,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.Completable
 import androidx.core.app.ActivityOptionsCompat
 import io.reactivex.android.schedulers.AndroidSchedulers
-import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
@@ -113,7 +113,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
     CallBackBottomNavigationBar {
 
     private lateinit var detailedGalleryViewModel: DetailedGalleryViewModel
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val galleryList = ArrayList<GalleryVo>()
     private var mainArticlesList=ArrayList<Article>()
@@ -166,8 +166,8 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
 
         enableComScoreInit()
         appCode = langConfiguration?.channelID
-        setLangName(appCode)
-        setScreenName("GalleryScreen")
+        langName = appCode
+        screenName = "GalleryScreen"
         accountId = langConfiguration?.accountId
         sharingUri = langConfiguration?.domain
         // The interstitial is requested only when the photo config marks it as enabled.
@@ -695,30 +695,30 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
                             galleryCount = images.other!!.size
                             for (i in 0 until galleryCount) {
                                 vo1 = GalleryVo()
-                                vo1.setImageUrl(images.other!!.get(i)?.url)
+                                vo1.imageUrl = images.other!!.get(i)?.url
                                 vo1.setCaption(images.other!!.get(i)?.caption)
-                                vo1.setDescription(images.other!!.get(i)?.description)
-                                vo1.setArticleUrl(mainArticle.urlPath)
-                                vo1.setBylineUserName(mainArticle.bylineUserName)
-                                vo1.setPublishedDate(mainArticle.publishedDate)
+                                vo1.description = images.other!!.get(i)?.description
+                                vo1.articleUrl = mainArticle.urlPath
+                                vo1.bylineUserName = mainArticle.bylineUserName
+                                vo1.publishedDate = mainArticle.publishedDate
                                 index1 = i + 1
-                                vo1.setTotalCount("$index1/${images.other?.size}")
-                                vo1.setId(mainArticle.id)
-                                vo1.setPositionInMainArticle(index)
+                                vo1.totalCount = "$index1/${images.other?.size}"
+                                vo1.id = mainArticle.id
+                                vo1.positionInMainArticle = index
                                 // Only articles after the first have their first image flagged as
                                 // a main image, so the opening article's first image is never
                                 // flagged.
-                                if (index > 0 && i == 0) vo1.setMainImageOfPhotoGallery(true)
+                                if (index > 0 && i == 0) vo1.isMainImageOfPhotoGallery = true
                                 galleryList.add(vo1)
                                 // An ad slot follows every third image
                                 if (index1 % 3 == 0) {
                                     vo1 = GalleryVo()
-                                    vo1.setImageUrl("GOOGLE_ADS")
-                                    vo1.setArticleUrl(mainArticle.urlPath)
-                                    vo1.setTotalCount("$index1/${images.other?.size}")
-                                    vo1.setId(mainArticle.id)
-                                    vo1.setPositionInMainArticle(index)
-                                    if (index > 0 && index1 % 3 == 0) vo1.setMainImageOfPhotoGallery(true)
+                                    vo1.imageUrl = "GOOGLE_ADS"
+                                    vo1.articleUrl = mainArticle.urlPath
+                                    vo1.totalCount = "$index1/${images.other?.size}"
+                                    vo1.id = mainArticle.id
+                                    vo1.positionInMainArticle = index
+                                    if (index > 0 && index1 % 3 == 0) vo1.isMainImageOfPhotoGallery = true
                                     galleryList.add(vo1)
                                 }
                             }

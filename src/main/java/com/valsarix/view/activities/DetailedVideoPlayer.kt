@@ -33,7 +33,7 @@ import androidx.databinding.DataBindingUtil
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlin.text.Regex
-import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
@@ -86,7 +86,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
     private var isFrom: String = ""
     private var accountId: String? = ""
     private var mainArticle: Article = Article()
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     private var homeActivityName: String? = null
     private var youtubeVideoCode: String? = null
     private var embeddedCode: String? = null
@@ -133,7 +133,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
         }
         binding?.ivBack?.setOnClickListener { onBackPressed() }
         languageName = langConfiguration?.channelID
-        setLangName(languageName)
+        langName = languageName
         accountId = langConfiguration?.accountId
         // show sticky ad
         val adCodeResponse = MainApplication.instance.adCodeResponse
@@ -145,7 +145,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
             }
         }
         mgidFeed()
-        setScreenName("VideoArticle")
+        screenName = "VideoArticle"
         initializeAdapterAndShowShimmer()
         getArticleUrlFromPreviousScreen()
         AwsPinpointAnalyticsEvent.sendOpenNotificationEventOnPinPointIfAppOpenedByPinPointNotification(
@@ -177,7 +177,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                     }
                     bookmarkEntity.articleImageUrl = articleItem?.imageUrl
                     bookmarkEntity.articleTitle = articleItem?.mobileTitle
-                    bookmarkEntity.read = false
+                    bookmarkEntity.isRead = false
                     bookmarkEntity.categoryName = articleItem?.categoryName
                     bookmarkEntity.articleType = articleItem?.type
                     bookmarkEntity.bookmarkedTime = System.currentTimeMillis()
@@ -339,7 +339,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
         }
     }
 
-    private fun getVideoInformation(url: String?) {
+    private fun getVideoInformation(url: String) {
         lateinit var newsItemUrl: String
         newsItemUrl = if (isFrom == "NotificationCenter" || isFrom == "FROM_MIRETIX") {
             getCompleteReplacedUrlForNotification(url)
@@ -465,7 +465,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                 val scale = resources.displayMetrics.density
                 // The width is in dp, because the iframe's width attribute is given in CSS pixels.
                 // For example, 1080 px at density 2.75 gives 392.
-                val videoWidth = (getScreenWidth(this@DetailedVideoPlayer) / scale).toInt()
+                val videoWidth = (this@DetailedVideoPlayer.getScreenWidth() / scale).toInt()
 
                 youtubeVideoCode = CommonUtils.substringBetween(
                     embeddedCode,
@@ -972,7 +972,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                         val scale = resources.displayMetrics.density
                         // Converts the screen height to dp so that dpToPx can turn it back into
                         // pixels for the player.
-                        val landscapeHeight = (getScreenHeight(this) / scale).toInt()
+                        val landscapeHeight = (getScreenHeight() / scale).toInt()
                         val params = it.detailedPlayer.layoutParams
 
                         params?.apply {

@@ -59,7 +59,7 @@ import dagger.android.AndroidInjection
 import io.reactivex.android.schedulers.AndroidSchedulers
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
-import com.google.android.gms.tasks.Task
+import com.google.android.play.core.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
@@ -135,19 +135,19 @@ import kotlinx.coroutines.withContext
 class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     CallBackBottomNavigationBar {
     private val code = 200
-    private lateinit var prefSettingsManager: PreferenceSettingsManager
+    lateinit var prefSettingsManager: PreferenceSettingsManager
     private var reviewManager: ReviewManager? = null
     private var parentViewModelList = ArrayList<ParentViewModel>()
     private var adapter: SelectChannelAdapter? = null
     private var bottomNavigationBar: BottomNavigationBar? = null
-    private var sharedPref: SharedPreferenceHelper? = null
+    var sharedPref: SharedPreferenceHelper? = null
     private var app: MainApplication? = null
     private var json: String = ""
     private var appConfig: AppConfiguration? = null
-    private var langConfiguration: langConfiguraion? = null
-    private var activityBaseLayoutBinding: ActivityBaseLayoutBinding? = null
+    var langConfiguration: langConfiguraion? = null
+    var activityBaseLayoutBinding: ActivityBaseLayoutBinding? = null
     private var channelNameFromConfig: String? = null
-    private var mFirebaseAnalytics: FirebaseAnalytics? = null
+    var mFirebaseAnalytics: FirebaseAnalytics? = null
     private var ePaperUrl: String? = null
     private var isEPaperEnabled = false
     private val mutableParentCategoryList = ArrayList<ParentCategory>()
@@ -243,7 +243,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
      */
     private fun setAdCodeDetails(result: AlvanixResult<AdCodeResponse>?) {
         val adCodeResponse: AdCodeResponse? = result?.data
-        val applicationContext = MainApplication.getInstance()
+        val applicationContext = MainApplication.instance
         applicationContext.adCodeResponse = adCodeResponse
     }
 
@@ -292,11 +292,11 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         // held before.
         if (langConfiguration != null) {
             languageName = langConfiguration?.channelID
-            setLangName(languageName)
+            langName = languageName
             json = Utilities().readAndDisplayFileContentFromAssetsFolder(applicationContext)
             // The bundled asset is stored in encrypted form and has to be decrypted before Gson
             // can parse it.
-            json = decrypt(json)
+            json = json.decrypt()
             appConfig = Gson().fromJson(json, AppConfiguration::class.java)
             val accountID = SharedPreferenceHelper
                 .getInstance(this@HomeActivity).accountId
@@ -327,7 +327,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             AwsPinpointAnalyticsEvent.sendOpenNotificationEventOnPinPointIfAppOpenedByPinPointNotification(this@HomeActivity.intent)
         } else {
             json = Utilities().readAndDisplayFileContentFromAssetsFolder(applicationContext)
-            json = decrypt(json)
+            json = json.decrypt()
             appConfig = Gson().fromJson(json, AppConfiguration::class.java)
             val accountID = SharedPreferenceHelper
                 .getInstance(this@HomeActivity).accountId
@@ -404,7 +404,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
                 activityBaseLayoutBinding?.navigation?.tvSelectChannel,
                 SearchResultScreenFontSizeConstant.ARTICLE_HEADLINE_UNDER_NEWS_AND_OTHER_NEWS_CATEGORIES_SIZE_ARRAY
             )
-            languageMetaInfoList = MainApplication.getInstance().appConfiguration?.languageMetaInfo
+            languageMetaInfoList = MainApplication.instance.appConfiguration?.languageMetaInfo
             if (activityBaseLayoutBinding != null) {
                 val appIcon = Utils().getAppIcon(
                     langConfiguration!!.language!!.lowercase(
@@ -415,7 +415,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             }
             parentViewModelList.add(ParentViewModel("Select channel", languageMetaInfoList))
         } else if (packageName == "com.anopl.suvarnanews") {
-            languageMetaInfoList = MainApplication.getInstance().appConfiguration?.languageMetaInfo
+            languageMetaInfoList = MainApplication.instance.appConfiguration?.languageMetaInfo
             if (activityBaseLayoutBinding != null) {
                 val appIcon = Utils().getAppIcon(
                     langConfiguration!!.language!!.lowercase(Locale.ROOT)
@@ -482,7 +482,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     }
 
     private fun addNewHomePageFragment() = runCodeInTryCatch {
-        setScreenName("Home")
+        screenName = "Home"
         if (getFragmentTag() != "Home") {
             // Popping with a null name and POP_BACK_STACK_INCLUSIVE clears the whole back stack,
             // which returns to the base home fragment without adding a new one.
@@ -580,7 +580,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
      * Any exception is reported as an empty string, which differs from the null given when no
      * fragment is in the container. Callers that compare tags treat both as "not a known screen".
      */
-    private fun getFragmentTag(): String? = try {
+    fun getFragmentTag(): String? = try {
         supportFragmentManager.findFragmentById(R.id.fragmentLayout)?.tag
     } catch (e: Exception) {
         ""
@@ -747,7 +747,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             false
         }
 
-    private fun addSearchTag(searchtag: String) {
+    fun addSearchTag(searchtag: String) {
         try {
             if (dialog != null && dialog!!.isShowing) dialog!!.dismiss()
             addSearchFragmentFromTrendingTopic(searchtag)
@@ -987,7 +987,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         moveToLiveTv(false)
     }
 
-    private fun addFireBaseEventOnShortCuts(shortCutsValue: String?, title: String?) {
+    fun addFireBaseEventOnShortCuts(shortCutsValue: String?, title: String?) {
         runCodeInTryCatch {
             logShortCutsEvent(shortCutsValue, title)
         }
@@ -1039,7 +1039,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         }
     }
 
-    private fun addFireBaseEventOnHamBurgurMenu(label: String?, event: String?, value: String?) {
+    fun addFireBaseEventOnHamBurgurMenu(label: String?, event: String?, value: String?) {
         runCodeInTryCatch {
             logHamburgerMenuEvent(label, event, value)
         }
@@ -1186,9 +1186,9 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         if (isInPictureInPictureMode) {
             return
         }
-        mApp = application as MainApplication
+        setMApp(application as MainApplication)
         val playstoreReviewConfigurarion =
-            mApp?.appConfiguration?.playstoreReviewConfigurarion ?: return
+            getMApp()?.appConfiguration?.playstoreReviewConfigurarion ?: return
         when (packageName) {
             "com.cyleren.alvanix" -> {
                 showInAppReviewDialogForAlvanix(playstoreReviewConfigurarion.alvanix)
@@ -1240,7 +1240,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         }
     }
 
-    private fun showRateApp() {
+    fun showRateApp() {
         reviewManager = ReviewManagerFactory.create(this)
         val request = reviewManager!!.requestReviewFlow()
         request.addOnCompleteListener { task: Task<ReviewInfo> ->
@@ -1248,12 +1248,12 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
                 val reviewInfo = task.result
                 val flow = reviewManager!!.launchReviewFlow(this, reviewInfo)
                 flow.addOnSuccessListener { v: Void? -> }
-                // Success and failure are both ignored. onReviewLaunched runs on completion either
+                // Success and failure are both ignored. reviewDialogAndFinish runs on completion either
                 // way, because Play does not report whether the user rated.
                 flow.addOnFailureListener { }
                 flow.addOnCompleteListener {
                     GlobalScope.launch {
-                        onReviewLaunched()
+                        reviewDialogAndFinish()
                     }
                 }
             } else {
@@ -1307,16 +1307,16 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         mutableParentCategoryList.removeAt(0)
         lifecycleScope.launch(Dispatchers.Default) {
             withContext(Dispatchers.Main) {
-                updateCategoryList(mutableParentCategoryList)
+                setupNavigationRecyclerView(this@HomeActivity, mutableParentCategoryList)
             }
         }
     }
 
-    private fun setCategoryAdapter(mutableParentCategoryList: ArrayList<ParentCategory>): CategoryAdapter {
+    fun setCategoryAdapter(mutableParentCategoryList: ArrayList<ParentCategory>): CategoryAdapter {
         return CategoryAdapter(this, langConfiguration?.language, mutableParentCategoryList,
-            this::handleCategoryClick, this::handleSubcategoryClick
+            { it?.let(this::handleCategoryClick) }, { it?.let(this::handleSubcategoryClick) }
         ).apply {
-            setExpandCollapseListener { }
+            setExpandCollapseListener(HomeActivityCategoryExpandListener())
         }
     }
 
@@ -1346,7 +1346,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         }
     }
 
-    private fun handleSubcategoryClick(subcategory: SubCategory) {
+    fun handleSubcategoryClick(subcategory: SubCategory) {
         try {
             removeFragment()
             for (i in 0 until mutableParentCategoryList.size) {
@@ -1393,7 +1393,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         runCodeInTryCatch {
             val model = DataModel("Search", HashMap<String, String?>().apply {
                 put("Current_Language", languageName)
-                put("Current_Screen", getScreenName())
+                put("Current_Screen", screenName)
                 put("CurrentTheme", currentTheme)
                 put("Source", "UserAction")
                 put("Subsequent_Interactions", subsequentInteraction)
@@ -1482,7 +1482,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         sequence.start()
     }
 
-    private fun showFooterCoachMarks() = runCodeInTryCatch {
+    fun showFooterCoachMarks() = runCodeInTryCatch {
         val sharedPref = sharedPref ?: return@runCodeInTryCatch
         // Coach marks are skipped when the user skipped them globally or dark mode is on.
         if (sharedPref.isSkippedCoachMarksGlobally ||
@@ -1494,7 +1494,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         val sequence = MaterialShowcaseSequence(this, "gallery_footer")
         sequence.setConfig(config)
         sequence.addSequenceItem(MaterialShowcaseView.Builder(this)
-            .setTarget(bottomNavigationBar?.getBottomNavigationView())
+            .setTarget(bottomNavigationBar?.bottomNavigationView)
             .setTitleText("")
             .setContentText(getString(R.string.shorts_text))
             .setDismissText(getString(R.string.got_it))
@@ -1503,7 +1503,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             .withRectangleShape(true)
             .setDelay(1000).build())
         sequence.addSequenceItem(MaterialShowcaseView.Builder(this)
-            .setTarget(bottomNavigationBar?.getBottomNavigationView())
+            .setTarget(bottomNavigationBar?.bottomNavigationView)
             .setTitleText(getString(R.string.now_access_cricket))
             .setContentText("")
             .setDismissText(getText(R.string.got_it))
@@ -1515,7 +1515,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         sequence.start()
     }
 
-    private fun showSettingsCoachMarksSequentially() = runCodeInTryCatch {
+    fun showSettingsCoachMarksSequentially() = runCodeInTryCatch {
         val sharedPref = sharedPref ?: return@runCodeInTryCatch
         if (sharedPref.isSkippedCoachMarksGlobally ||
             sharedPref.isDarkModeEnabled) {
@@ -1556,7 +1556,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             if (getFragmentTag() == "Gallery") {
                 return
             }
-            setScreenName("Gallery")
+            screenName = "Gallery"
             val fragmentManager = this.supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             val weddingCategoryFragment: Fragment = GalleryViewMoreFragment()
@@ -1581,7 +1581,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             if (getFragmentTag() == "Web_Stories") {
                 return
             }
-            setScreenName("Web_Stories")
+            screenName = "Web_Stories"
             val fragmentManager = this.supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
             val webStoriesViewMoreFragment: Fragment = WebStoriesViewMoreFragment()
@@ -1610,7 +1610,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
 
     fun addVideosFragment() {
         try {
-            setScreenName("VIDEOS")
+            screenName = "VIDEOS"
             // setScreenName runs before this early return, so the screen name is set to "VIDEOS"
             // even when the videos fragment is already showing.
             if (getFragmentTag() == "VIDEOS") {
@@ -1675,7 +1675,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         runCodeInTryCatch {
             val model = DataModel("Trending_News", HashMap<String, String?>().apply {
                 put("Current_Language", languageName)
-                put("Current_Screen", getScreenName())
+                put("Current_Screen", screenName)
                 put("CurrentTheme", currentTheme)
                 put("Source", "UserAction")
                 put("Subsequent_Interactions", searchString)
@@ -1685,7 +1685,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
             })
             dataAnalysis.provideData(model)
         }
-        setScreenName("SEARCH")
+        screenName = "SEARCH"
         Utilities().hideKeyboard(this@HomeActivity)
         val intent = Intent(this, SearchActivity::class.java)
         // SearchActivity reads these extras by key, and the values are passed exactly as spelled

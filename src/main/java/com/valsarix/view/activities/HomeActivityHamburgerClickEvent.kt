@@ -7,7 +7,7 @@ package com.valsarix.view.activities
 internal class HomeActivityHamburgerClickEvent(private val activity: HomeActivity) : Function0<Unit>
 {
     override fun invoke() {
-        activity.fragmentTag?.let {
+        activity.getFragmentTag()?.let {
             activity.addFireBaseEventOnHamBurgurMenu(activity.langConfiguration?.channelID, "NA", it)
         }
     }

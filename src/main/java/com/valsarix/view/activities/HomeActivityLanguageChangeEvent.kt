@@ -12,7 +12,7 @@ internal class HomeActivityLanguageChangeEvent(
     private val config: langConfiguraion?
 ) : Function0<Unit> {
     override fun invoke() {
-        activity.fragmentTag?.let {
+        activity.getFragmentTag()?.let {
             // A null config yields the text "ChgTonull"; nothing is logged while fragmentTag is
             // null.
             activity.addFireBaseEventOnHamBurgurMenu(oldLanguage, "ChgTo" + config?.channelID, it)

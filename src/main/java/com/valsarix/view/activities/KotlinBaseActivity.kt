@@ -389,10 +389,10 @@ abstract class KotlinBaseActivity : AppCompatActivity(),
         // With the defaults this draws 20 item_skeleton_news rows with a 600 shimmer duration and
         // a duration value of 5, in a new vertical LinearLayoutManager.
         customSkeleton?.show(
-            recyclerView = recyclerView, mAdapter = mAdapter,
-            context = context, autoPlayDisplay = autoPlayDisplay, rowCount = rowCount,
-            showHeader = showHeader, shimmerDuration = shimmerDuration, duration = duration,
-            layoutID = layoutID, layoutManager = layoutManager
+            recyclerView, mAdapter,
+            context, autoPlayDisplay, rowCount,
+            showHeader, shimmerDuration, duration,
+            layoutID, layoutManager
         )
     }
 }

@@ -21,7 +21,7 @@ import com.ixraro.utility.Utils
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
 import androidx.core.app.ActivityOptionsCompat
 import androidx.databinding.DataBindingUtil
-import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
@@ -72,7 +72,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
     private var language: String? = null
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * Font scale is pinned to 1.0 before the base context is attached, so the system font-size
      * setting never enlarges this screen; text sizes come only from the setFontSize arrays applied
@@ -114,7 +114,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
         enableComScoreInit()
         Utilities().addGoogleAnalyticsDataLog(this@LiveBlogActivity, "LiveBlogActivity")
         sharedPreferenceHelper = SharedPreferenceHelper.getInstance(applicationContext)
-        langConfiguration = MainApplication.getInstance().languageConfiguraion
+        langConfiguration = MainApplication.instance.languageConfiguraion
         sharingUri = langConfiguration?.domain
         language = langConfiguration?.channelID
         binding?.ivBack?.setOnClickListener{
@@ -122,7 +122,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
         val factory = ViewModelProviders.of(this, viewModelFactory)
         articleViewModel = factory[ArticleViewModel::class.java]
         liveBlogAllContentViewModel = factory[LiveBlogAllContentViewModel::class.java]
-        langConfiguraion = MainApplication.getInstance().languageConfiguraion
+        langConfiguraion = MainApplication.instance.languageConfiguraion
         // Without these extras position stays 0 and urlPath stays null; the domain-stripping check
         // below then dereferences urlPath with !!, so callers other than the notification path
         // must always pass "urlPath".
@@ -158,14 +158,14 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
                 // other path is joined as webApiEndpoint + "/" + urlPath, so a stripped path that
                 // starts with "/" yields a double slash after the endpoint.
                 val urlWithDomain = if (isFrom == "FROM_MIRETIX")
-                    (urlPath ?: "").getCompleteReplacedUrlForNotification()
+                    getCompleteReplacedUrlForNotification(urlPath ?: "")
                 else
-                    MainApplication.getInstance().languageConfiguraion?.webApiEndpoint + "/" + urlPath
+                    MainApplication.instance.languageConfiguraion?.webApiEndpoint + "/" + urlPath
 
                 if (isFrom == "FROM_MIRETIX") {
                     // The notification branch needs the account id taken from the rebuilt URL, so
                     // it uses a different repository call from the plain article branch.
-                    val urlAccountId = urlWithDomain.getAccountIdForNotification()
+                    val urlAccountId = getAccountIdForNotification(urlWithDomain)
                     val articleResponseData =
                         articleViewModel.getNotificationArticleData(urlWithDomain, urlAccountId)
                     // Observing with this activity as owner ties the subscription to its
@@ -281,7 +281,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
                         val articleId =articleResponse.id
                         // The live entries are fetched by article id as a query parameter, e.g. id
                         // 42 gives endpoint + liveBlogGetAllContentUrl + "?articleId=42".
-                        var cbListingUrl = MainApplication.getInstance().languageConfiguraion?.webApiEndpoint + MainApplication.getInstance().languageConfiguraion?.liveBlogGetAllContentUrl + "?articleId=" + articleId
+                        var cbListingUrl = MainApplication.instance.languageConfiguraion?.webApiEndpoint + MainApplication.instance.languageConfiguraion?.liveBlogGetAllContentUrl + "?articleId=" + articleId
                             val liveData = liveBlogAllContentViewModel.getLiveBlogAllData(cbListingUrl)
                             liveData.observe(
                                 this
@@ -635,7 +635,7 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
     }
 
     override fun liveTVButtonTapped() {
-        val langConfiguraion =  MainApplication.getInstance().languageConfiguraion
+        val langConfiguraion =  MainApplication.instance.languageConfiguraion
         if (langConfiguraion != null) {
             CommonUtils.moveToEvvolinLiveTvFullScreen(
                 this,

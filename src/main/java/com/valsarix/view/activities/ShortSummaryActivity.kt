@@ -19,7 +19,7 @@ import com.ixraro.exception.MyExceptionHandler
 import com.alvanix.pinpoint.AwsPinpointAnalyticsEvent
 import androidx.databinding.DataBindingUtil
 import androidx.core.app.ActivityOptionsCompat
-import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.ads.interactivemedia.v3.api.Ad
 import com.google.android.exoplayer2.PlaybackException
@@ -51,7 +51,7 @@ class ShortSummaryActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     private var bottomNavigationBar: BottomNavigationBar? = null
     private val summaryModelList: MutableList<ShortSummaryModel> = ArrayList()
     private var firebaseAnalytics: FirebaseAnalytics? = null
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var mLinearLayoutManager: LinearLayoutManager
 
     /***This method is used to initialize comscore

@@ -11,7 +11,7 @@ internal class ShortcutEventAction(
      */
     override fun invoke() {
         if (showFragment != null) {
-            activity.addFireBaseEventOnShortCuts(activity.languageName, showFragment)
+            activity.addFireBaseEventOnShortCuts(activity.getLanguageName(), showFragment)
         }
     }
 }

@@ -72,7 +72,7 @@ class WebActivity : KotlinBaseActivity() {
             url = intent.getStringExtra("url")
 
         }
-        binding.htmlWebView.setBackgroundColor(getAttributeColor(R.attr.appBgColor))
+        binding.htmlWebView.setBackgroundColor(getAttributeColor(this, R.attr.appBgColor))
 
         val webSetting: WebSettings = binding.htmlWebView.settings
 

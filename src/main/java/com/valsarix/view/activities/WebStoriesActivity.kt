@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.MainApplication
 import androidx.core.app.ActivityOptionsCompat
 import androidx.activity.enableEdgeToEdge
-import com.garlero.di.ViewModelFactory
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valsarix.adapter.WebStoriesShowPageAdapter
 import com.valsarix.model.config.langConfiguraion
@@ -36,7 +36,7 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
   private var language: String? = null
   private var galleryModelList: MutableList<WebStoriesShowPageModel> = ArrayList()
 
-  lateinit var viewModelFactory: ViewModelFactory
+  lateinit var viewModelFactory: ViewModelProvider.Factory
   private var sharingUri: String? = ""
   private var searchUrl = ""
   private var isFrom = ""
@@ -225,13 +225,13 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
     viewPager = findViewById(R.id.storyViewPager)
     storiesProgressView = findViewById(R.id.stories)
 
-    langConfiguration = MainApplication.getInstance().languageConfiguraion
+    langConfiguration = MainApplication.instance.languageConfiguraion
 
     sharingUri = langConfiguration?.domain
     val mCategory = intent.getStringExtra("CATEGORY")
     val searchLabel = intent.getStringExtra("url") ?: ""
     isFrom = intent.getStringExtra("IS_FROM") ?: ""
-    langConfiguration = MainApplication.getInstance().languageConfiguraion
+    langConfiguration = MainApplication.instance.languageConfiguraion
     language = langConfiguration?.channelID
     // Delay the search request by 500 milliseconds
     val delayHandler = Handler(Looper.getMainLooper())

@@ -106,7 +106,7 @@ class AdapterBannerHome(context: Context, private var mobileBannerList: MutableL
         // tagged with card type 1.
         binding.ivArticle.setOnClickListener {
             mOnHomeSectionCardClickListener?.let {
-                it.onClickHomeSectionCardItem(HomeClickHandler().apply {
+                it.onClickHomeSectionCardItem(HomeClickHandler<Article>().apply {
                     mHomeCardNewsType = 1
                     mResponseModel = mobileBannerList
                     mItemPosition = position

@@ -87,7 +87,7 @@ class BlogBannerHome(private var context: Context, private var mobileBannerList:
         // type 12.
         binding.llLayout.setOnClickListener {
             mOnHomeSectionCardClickListener?.let {
-                it.onClickHomeSectionCardItem(HomeClickHandler().apply {
+                it.onClickHomeSectionCardItem(HomeClickHandler<Article>().apply {
                     mHomeCardNewsType = 12
                     mResponseModel = mobileBannerList
                     mItemPosition = position

@@ -58,10 +58,10 @@ public final class HomeAdapter extends RecyclerView.Adapter<BaseHomeViewHolder> 
    private final OnHomeSectionCardClickListener mOnItemClickListener;
 
    public HomeAdapter(String pagerName, Lifecycle lifecycle, KotlinBaseActivity home, List<HomeUIModel> arrListHomeUIModel, OnHomeSectionCardClickListener mOnItemClickListener) {
+      super();
       Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
       Intrinsics.checkNotNullParameter(home, "home");
       Intrinsics.checkNotNullParameter(mOnItemClickListener, "mOnItemClickListener");
-      super();
       this.pagerName = pagerName;
       this.lifecycle = lifecycle;
       this.home = home;

@@ -21,9 +21,9 @@ public final class SubcategoryPagerAdapter extends FragmentStatePagerAdapter {
    private final String comeFrom;
 
    public SubcategoryPagerAdapter(FragmentManager fm, List<SubCategory> subcategories, String comeFrom) {
+      super(fm);
       Intrinsics.checkNotNullParameter(fm, "fm");
       Intrinsics.checkNotNullParameter(subcategories, "subcategories");
-      super(fm);
       this.subcategories = subcategories;
       this.comeFrom = comeFrom;
    }

@@ -62,7 +62,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
     /**
      * The host activity's ordered set of article URLs, which this fragment indexes by position.
      */
-    private var articlesList: LinkedHashSet<String?>? = null
+    private var articlesList: LinkedHashSet<String>? = null
     private var urlOfArticle: String? = null
     private var articleResponse: ArticleResponse? = null
     private var darkModeEnabled = false
@@ -108,7 +108,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
             var htmlContentInLtr: String
 
             if (webview != null)
-                webview!!.setBackgroundColor(articleDetailsActivity!!.getAttributeColor(R.attr.appBgColor))
+                webview!!.setBackgroundColor(getAttributeColor(articleDetailsActivity!!, R.attr.appBgColor))
             webview?.setSaveEnabled(false)
             webview?.clearFocus()
             webview?.requestFocus(View.FOCUS_DOWN)
@@ -279,7 +279,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                 binding?.llRelatedArticlesBlock?.visibility = View.GONE
             }
             //add related articles to main tracking list
-            val urlsList = LinkedHashSet<String?>()
+            val urlsList = LinkedHashSet<String>()
             for (i in 0 until list?.size!! - 1) {
                 runCodeInTryCatch {
                     val article = list[i]
@@ -452,7 +452,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
             val bundle = Bundle()
             bundle.putString(
                 "Current_Language",
-                MainApplication.getInstance().languageConfiguraion?.language
+                MainApplication.instance.languageConfiguraion?.language
             )
             bundle.putString(
                 "Current_Screen",
@@ -572,17 +572,17 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
      * Loads a banner only into an empty container, so repeated calls do not stack ads in the same
      * slot.
      */
-    private fun showAd(adUnitString: String, adView: LinearLayout) {
+    private fun showAd(adUnitString: String?, adView: LinearLayout) {
         if (adView.childCount == 0) {
             adView.visibility = View.VISIBLE
-            MainApplication.getInstance().alvanixAdLoader.display300x250BannerAd(requireContext(), adUnitString, adView, "", null)
+            MainApplication.instance.alvanixAdLoader.display300x250BannerAd(requireContext(), adUnitString, adView, "", null)
         }
     }
 
-    private fun showStickyAd(adUnitString: String, adView: LinearLayout) {
+    private fun showStickyAd(adUnitString: String?, adView: LinearLayout) {
         if (adView.childCount == 0) {
             adView.visibility = View.VISIBLE
-            MainApplication.getInstance().alvanixAdLoader.display320x50BannerAd(requireContext(), adUnitString, adView, "", null)
+            MainApplication.instance.alvanixAdLoader.display320x50BannerAd(requireContext(), adUnitString, adView, "", null)
         }
     }
 
@@ -681,7 +681,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                         response.categoryName?.lowercase(Locale.ROOT)!!
                             .split(" ")
                             .joinToString(separator = " ") { it.replaceFirstChar { text ->
-                                text.toString().toUpperCase(
+                                text.toString().uppercase(
                                     Locale.ROOT
                                 )
                             } })
@@ -715,7 +715,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                             "By " + (response.bylineUserName?.lowercase(Locale.ROOT)
                                 ?.split(" ")
                                 ?.joinToString(separator = " ") { it.replaceFirstChar { text ->
-                                    text.toString().toUpperCase(
+                                    text.toString().uppercase(
                                         Locale.ROOT
                                     )
                                 } } ?: "")
@@ -776,7 +776,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
             )
         articleDetailsActivity = activity as ArticleDetailsActivity?
         articlesList = articleDetailsActivity?.urlsSet
-        langConfig = MainApplication.getInstance().languageConfiguraion
+        langConfig = MainApplication.instance.languageConfiguraion
         darkModeEnabled = SharedPreferenceHelper.getInstance(articleDetailsActivity)
             .isDarkModeEnabled
         language = langConfig?.language
@@ -799,17 +799,17 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                     isFrom.equals("FROM_MIRETIX")){
                     getCompleteReplacedUrlForNotification(urlOfArticle!!)
                 }else{
-                    articleUrl = MainApplication.getInstance().languageConfiguraion?.webApiEndpoint + "/" + urlOfArticle
+                    articleUrl = MainApplication.instance.languageConfiguraion?.webApiEndpoint + "/" + urlOfArticle
                     articleUrl
                 }
 
-                val articleData: LiveData<AlvanixResult<ArticleResponse?>>
+                val articleData: LiveData<AlvanixResult<ArticleResponse>>
                 if(isFrom.equals("FROM_MIRETIX")){
                     // For this source only position 0 holds the full notification URL. Later
                     // positions come from the related list and need the endpoint prefix, and the
                     // account id is then taken from the final URL.
                     if(pos > 0){
-                        completeArticleUrl = MainApplication.getInstance().languageConfiguraion?.webApiEndpoint + "/" + completeArticleUrl
+                        completeArticleUrl = MainApplication.instance.languageConfiguraion?.webApiEndpoint + "/" + completeArticleUrl
                     }
                     val accountId = getAccountIdForNotification(completeArticleUrl)
                     articleData = articleViewModel.getNotificationArticleData(completeArticleUrl, accountId)
@@ -841,7 +841,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
             binding?.llAdManagerAdView?.removeAllViews()
         }
         if(binding?.llAdManagerAdView?.childCount==0) {
-            val adCodeResponse = MainApplication.getInstance().adCodeResponse
+            val adCodeResponse = MainApplication.instance.adCodeResponse
             if (adCodeResponse != null) {
                 val isEnabled = adCodeResponse.article?.top?.status == true
                 if (isEnabled) {
@@ -854,7 +854,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
 
         //AdView2
         if(binding?.llAdManagerAdView2?.childCount==0) {
-            val adCodeResponse = MainApplication.getInstance().adCodeResponse
+            val adCodeResponse = MainApplication.instance.adCodeResponse
             if (adCodeResponse != null) {
                 val isEnabled = adCodeResponse.article?.bottom?.status == true
                 if (isEnabled) {
@@ -868,7 +868,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
 
         //AdView3
         if(binding?.llAdManagerAdView3?.childCount==0) {
-            val adCodeResponse = MainApplication.getInstance().adCodeResponse
+            val adCodeResponse = MainApplication.instance.adCodeResponse
             if (adCodeResponse != null) {
                 val isEnabled = adCodeResponse.article?.sticky?.status == true
                 if (isEnabled) {

@@ -11,7 +11,7 @@ import com.valsarix.view.adapters.HomeAdapter
 import com.cyleren.alvanix.R
 
 abstract class BaseFragment : Fragment() {
-    abstract val injectedActivity: KotlinBaseActivity
+    abstract fun getInjectedActivity(): KotlinBaseActivity
 
 
     open fun onPageSelected() {
@@ -71,7 +71,7 @@ abstract class BaseFragment : Fragment() {
             defaultSize,
             duration,
             layoutID,
-            manager = layoutManager
+            layoutManager
         )
     }
 }

@@ -82,7 +82,7 @@ class GalleryViewMoreFragment : BaseFragment() {
                     return if (position == 4 || position > 4 && (position - 4) % 9 == 0) gridLayoutManager.spanCount else 1
                 }
             }
-            galleryAdapter = GalleryAdapter(injectedActivity, galleryModelList, "", "")
+            galleryAdapter = GalleryAdapter(getInjectedActivity(), galleryModelList, "", "")
             binding?.rvPhotosList?.layoutManager = gridLayoutManager
             binding?.rvPhotosList?.setHasFixedSize(true)
             // With no item animator set, notifyDataSetChanged redraws without animating each item.
@@ -132,8 +132,8 @@ class GalleryViewMoreFragment : BaseFragment() {
      * @param adUnitId refers to the AdUnitId  String Value from AdCOdeResponse
      */
 
-    private fun pubAutomaticitiesAdLoaded(adUnitId: String) {
-        MainApplication.getInstance().alvanixAdLoader.displayInterstitialAd(
+    private fun pubAutomaticitiesAdLoaded(adUnitId: String?) {
+        MainApplication.instance.alvanixAdLoader.displayInterstitialAd(
             requireActivity(),
             adUnitId
         )
@@ -145,12 +145,12 @@ class GalleryViewMoreFragment : BaseFragment() {
      *  @param adUnitId refers to the AdUnitId  String Value from AdCOdeResponse
      */
 
-    private fun showStickyAd(adUnitId: String) {
+    private fun showStickyAd(adUnitId: String?) {
         // A sticky banner is attached only when the container has no children, so calling this
         // again does not stack a second ad.
         if (binding?.llAdManagerAdView != null && binding?.llAdManagerAdView?.childCount == 0) {
             binding!!.llAdManagerAdView.visibility = View.VISIBLE
-            MainApplication.getInstance().alvanixAdLoader.display320x50BannerAd(
+            MainApplication.instance.alvanixAdLoader.display320x50BannerAd(
                 requireActivity(), adUnitId, binding?.llAdManagerAdView, "", null
             )
         }
@@ -258,9 +258,9 @@ class GalleryViewMoreFragment : BaseFragment() {
             inflater, R.layout.fragment_gallery_viewmore, container, false
         )
         // This fragment must be hosted by HomeActivity; any other host makes this cast throw.
-        homeActivity = injectedActivity as HomeActivity
+        homeActivity = getInjectedActivity() as HomeActivity
         homeActivity?.setGalleryListToolBarHeaderWithBackButton()
-        langConfiguraion = MainApplication.getInstance().languageConfiguraion
+        langConfiguraion = MainApplication.instance.languageConfiguraion
         language = langConfiguraion?.channelID
         // The search request, shimmer and adapter setup start 500 ms after the view is created,
         // not inside onCreateView. If the fragment's view is gone by then, requireContext() or
@@ -270,7 +270,7 @@ class GalleryViewMoreFragment : BaseFragment() {
         }, 500)
 
         //interstitialAD
-        val adCodeResponse = MainApplication.getInstance().adCodeResponse
+        val adCodeResponse = MainApplication.instance.adCodeResponse
         // The interstitial is shown only when the photo interstitial entry exists and its status
         // is true.
         if (adCodeResponse != null && adCodeResponse.photo?.interstitial?.status == true) {
@@ -278,7 +278,7 @@ class GalleryViewMoreFragment : BaseFragment() {
         }
         //Stickyad
         if (binding?.llAdManagerAdView != null && binding!!.llAdManagerAdView.childCount == 0) {
-            val adCodeResponse1 = MainApplication.getInstance().adCodeResponse
+            val adCodeResponse1 = MainApplication.instance.adCodeResponse
             if (adCodeResponse1 != null && adCodeResponse1.section?.sticky?.status == true) {
                 showStickyAd(adCodeResponse1.section?.sticky!!.adUnitIs)
             }

@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
         homeAdapter =
             HomeAdapter(
                 pagerName,
-                getLifecycle(),
+                lifecycle,
                 getInjectedActivity(),
                 arrListHomeUIModelInstanceVariable,
                 this
@@ -689,7 +689,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
         if (shouldCallWS) {
             binding?.progressBar?.visibility = View.VISIBLE
             val languageConfiguraion =
-                MainApplication.instance.getLanguageConfiguraion()
+                MainApplication.instance.languageConfiguraion
             fullUrl =
                 languageConfiguraion?.getWebApiEndpoint() + "/" + categoryUrl + "?page=" + nextPage
             homeViewModel.getHomeData(fullUrl)
@@ -767,7 +767,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
             }
             binding?.progressBar?.visibility = View.GONE
         } catch (e: Exception) {
-            AppDialogRepository.instance.dismiss()
+            AppDialogRepository.getInstance().dismiss()
             customSkeleton?.hide()
             binding?.progressBar?.visibility = View.GONE
         }
@@ -785,7 +785,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
                         // A pagination URL always contains "?page=", so the blocking dialog is
                         // dismissed only after the first page loads and the fragment is visible.
                         if (isFragmentVisible && !fullUrl.contains("page", false)) {
-                            AppDialogRepository.instance.dismiss()
+                            AppDialogRepository.getInstance().dismiss()
                         }
                     } else {
                         // An empty page turns off further pagination requests, so later scroll
@@ -801,7 +801,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
             }
             AlvanixResult.Status.ERROR -> {
                 val currentAdapterPosition = homeAdapter?.arrListHomeUIModel?.size ?: 0
-                AppDialogRepository.instance.dismiss()
+                AppDialogRepository.getInstance().dismiss()
                 customSkeleton?.hide()
                 binding?.progressBar?.visibility = View.GONE
                 noMorePostAvailable(currentAdapterPosition)
@@ -829,7 +829,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
             currentTheme = CommonUtils.isDarkTheme(it)
         }
         mainApp = MainApplication.instance
-        langConfiguraion = MainApplication.instance.getLanguageConfiguraion()
+        langConfiguraion = MainApplication.instance.languageConfiguraion
         languageName = langConfiguraion?.getLanguage()
         MainApplication.instance.systemCurrentTimeMilliSeconds = System.currentTimeMillis()
         // The binding is inflated before the adapter setup and data load, because both read views
@@ -909,10 +909,10 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
 
             // Without a category, the home feed is loaded from the bare language endpoint.
             // Otherwise it is loaded from "<endpoint>/<categoryUrl>".
-            fullUrl = if (categoryUrl.isEmptyString()) {
-                "" + MainApplication.instance.getLanguageConfiguraion()?.getWebApiEndpoint()
+            fullUrl = if (isEmptyString(categoryUrl)) {
+                "" + MainApplication.instance.languageConfiguraion?.getWebApiEndpoint()
             } else {
-                MainApplication.instance.getLanguageConfiguraion()
+                MainApplication.instance.languageConfiguraion
                     ?.getWebApiEndpoint() + "/" + categoryUrl
             }
 

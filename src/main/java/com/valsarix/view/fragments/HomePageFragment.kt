@@ -41,8 +41,8 @@ class HomePageFragment : BaseFragment() {
     // The menu is loaded again whenever the view is recreated (back from another screen), but the
     // drawer list takes it only once.
     private var isCategoryListSentToActivity = false
-    override val injectedActivity: KotlinBaseActivity
-        get() = activity as KotlinBaseActivity
+    override fun getInjectedActivity(): KotlinBaseActivity =
+        activity as KotlinBaseActivity
 
     private val tabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabReselected(tab: TabLayout.Tab) {

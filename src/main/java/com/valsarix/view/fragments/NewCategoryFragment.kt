@@ -115,7 +115,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
             binding.progressBar.visibility = View.VISIBLE
 
             fullUrl =
-                MainApplication.getInstance().languageConfiguraion?.webApiEndpoint + "/" + categoryUrl + "?page=" + startIndex
+                MainApplication.instance.languageConfiguraion?.webApiEndpoint + "/" + categoryUrl + "?page=" + startIndex
             // Observes with the fragment itself as owner, unlike the other loads, which use
             // viewLifecycleOwner.
             homeViewModel.getHomeData(fullUrl).observe(this) {
@@ -146,7 +146,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
             Color.CYAN
         )
         // The user has to pull 500 px before onRefresh fires.
-        binding.swipeView.distanceToTriggerSync = 500
+        binding.swipeView.setDistanceToTriggerSync(500)
         // Default-sized refresh indicator
         binding.swipeView.setSize(SwipeRefreshLayout.DEFAULT)
 
@@ -158,12 +158,12 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
         homeAdapter = HomeAdapter(
             categoryName,
             lifecycle,
-            injectedActivity,
+            getInjectedActivity(),
             arrListHomeUIModelInstanceVariable,
             this
         )
         // Shows the shimmer placeholder until the first successful response hides customSkeleton.
-        binding.recyclerview.showShimmer(homeAdapter, activity)
+        showShimmer(binding.recyclerview, homeAdapter, activity)
     }
 
     private fun moveToPhotoGallery(urlPath: String?) {
@@ -522,7 +522,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
         fireBaseModel.action_Type = "Tap"
 
         val logEventName =
-            model?.attributes?.tITLE?.uppercase(Locale.ROOT) + "_Section"
+            model?.attributes?.TITLE?.uppercase(Locale.ROOT) + "_Section"
 
         fireBaseModel.logEventName = logEventName
         insertFireBaseEvents(
@@ -584,7 +584,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
             // Type 10 is a paginated 2-column grid.
             if (getVerticalPaginateTypeIfAvailable(homeViewModel) == 10) {
                 if (arrListHomeUIModelInstanceVariable.size == 0) {
-                    customGridLayoutManager = CustomGridLayoutManager(injectedActivity, 2)
+                    customGridLayoutManager = CustomGridLayoutManager(getInjectedActivity(), 2)
                     customGridLayoutManager!!.setCustomGridLayoutManagerToRecylerview(
                         binding.recyclerview,
                         ::getPaginationUrl
@@ -596,7 +596,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
 
             } else if (getVerticalPaginateTypeIfAvailable(homeViewModel) == 11) {
                 if (arrListHomeUIModelInstanceVariable.size == 0) {
-                    val llManager = LinearLayoutManager(injectedActivity.applicationContext)
+                    val llManager = LinearLayoutManager(getInjectedActivity().applicationContext)
                     val scrollListener =
                         CustomPaginationRecyclerViewScrollListener(
                             llManager,
@@ -609,7 +609,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
                 homeAdapter?.addArrayListToAdapterForCommonPagination(homeViewModel)
             } else {
                 if (arrListHomeUIModelInstanceVariable.size == 0) {
-                    val llManager = LinearLayoutManager(injectedActivity)
+                    val llManager = LinearLayoutManager(getInjectedActivity())
                     binding.recyclerview.layoutManager = llManager
                     customSkeleton?.hide()
                     binding.progressBar.visibility = View.GONE
@@ -632,7 +632,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
         // load a second ad.
         if (binding.adManagerAdView.childCount == 0 && homeActivity != null) {
             binding.adManagerAdView.visibility = View.VISIBLE
-            val adLoader = MainApplication.getInstance().alvanixAdLoader
+            val adLoader = MainApplication.instance.alvanixAdLoader
             adLoader.display320x50BannerAd(
                 requireContext(),
                 adUnitId,
@@ -644,7 +644,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
     }
 
     private fun showStickyAds() {
-        val adCodeResponse = MainApplication.getInstance().getAdCodeResponse()
+        val adCodeResponse = MainApplication.instance.adCodeResponse
         if (adCodeResponse != null) {
             val section = adCodeResponse.section
             val sticky = section?.sticky
@@ -738,9 +738,9 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
         // feed.
         categoryUrl = arguments?.getString("categoryUrl").toString()
         fullUrl = if (isEmptyString(categoryUrl)) {
-            "" + MainApplication.getInstance().languageConfiguraion?.webApiEndpoint
+            "" + MainApplication.instance.languageConfiguraion?.webApiEndpoint
         } else {
-            MainApplication.getInstance().languageConfiguraion?.webApiEndpoint + "/" + categoryUrl
+            MainApplication.instance.languageConfiguraion?.webApiEndpoint + "/" + categoryUrl
         }
         // Bound to viewLifecycleOwner, so observation ends when the view is destroyed.
         homeViewModel.getHomeData(fullUrl).observe(viewLifecycleOwner) {
@@ -810,11 +810,11 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
             // The theme is cached once per view creation and reused in the analytics events.
             currentTheme = isDarkTheme(homeActivity!!)
         }
-        langConfiguraion = MainApplication.getInstance().languageConfiguraion
+        langConfiguraion = MainApplication.instance.languageConfiguraion
         languageName = langConfiguraion?.language
         binding =
             FragmentHomeBinding.inflate(inflater, container, false)
-        MainApplication.getInstance().setSystemCurrentTimeMilliSeconds(System.currentTimeMillis())
+        MainApplication.instance.systemCurrentTimeMilliSeconds = System.currentTimeMillis()
         homeActivity?.setCategoryScreenToolBarHeaderWithBackButton()
         return binding.root
     }

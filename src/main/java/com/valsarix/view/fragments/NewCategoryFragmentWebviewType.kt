@@ -34,8 +34,8 @@ class NewCategoryFragmentWebviewType : BaseFragment() {
      */
     var currentTheme = "Light"
     var url: String? = null
-    override val injectedActivity: KotlinBaseActivity
-        get() = activity as KotlinBaseActivity
+    override fun getInjectedActivity(): KotlinBaseActivity =
+        activity as KotlinBaseActivity
 
     /*
     ====================================================================
@@ -69,7 +69,7 @@ class NewCategoryFragmentWebviewType : BaseFragment() {
         if (htmlWebView != null) {
             // Matches the WebView background to the app theme so no default white shows before the
             // page paints.
-            htmlWebView!!.setBackgroundColor(requireActivity().getAttributeColor(R.attr.appBgColor))
+            htmlWebView!!.setBackgroundColor(getAttributeColor(requireActivity(), R.attr.appBgColor))
         }
         // Null only when the layout lacks htmlWebView; every settings call below is skipped in
         // that case.

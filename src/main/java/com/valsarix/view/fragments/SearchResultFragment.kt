@@ -76,7 +76,7 @@ class SearchResultFragment : BaseFragment() {
         // to the adapter; "searchtext" is appended to the URL exactly as given.
         fragmentType = arguments?.getString("type")
         searchText = arguments?.getString("searchtext")
-        langConfiguraion = MainApplication.getInstance().languageConfiguraion
+        langConfiguraion = MainApplication.instance.languageConfiguraion
         language = langConfiguraion?.channelID
         createTheSearchUrl()
         return binding?.root

@@ -76,7 +76,7 @@ class SubcategoryFragment : BaseFragment() {
                     "Home_Sub_Cat_Tab"
                 )
                 bundle.putString("Action_Type", "Tap")
-                FirebaseAnalytics.getInstance(MainApplication.getInstance())
+                FirebaseAnalytics.getInstance(MainApplication.instance)
                     .logEvent("Home_Sub_Ctg_Screen", bundle)
             }
         }
@@ -179,7 +179,7 @@ class SubcategoryFragment : BaseFragment() {
             childViewPager = binding.viewPager
             // languageName becomes null if the application or its language configuration is
             // missing.
-            languageName = MainApplication.getInstance()?.languageConfiguraion?.language
+            languageName = MainApplication.instance?.languageConfiguraion?.language
 
             homeActivity?.setCategoryScreenToolBarHeader()
         } catch (e: Exception) {

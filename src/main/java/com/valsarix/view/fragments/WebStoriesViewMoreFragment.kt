@@ -94,7 +94,7 @@ class WebStoriesViewMoreFragment : BaseFragment() {
             }
         }
         webStoriesListingAdapter =
-            WebStoriesListingAdapter(injectedActivity, webStoriesModelList, "", "")
+            WebStoriesListingAdapter(getInjectedActivity(), webStoriesModelList, "", "")
         binding?.rvPhotosList?.layoutManager = gridLayoutManager
         // Fixed size is valid because item changes do not resize the RecyclerView itself.
         binding?.rvPhotosList?.setHasFixedSize(true)
@@ -161,7 +161,7 @@ class WebStoriesViewMoreFragment : BaseFragment() {
         )
 
         // This fragment requires a HomeActivity host, or the cast throws.
-        homeActivity = injectedActivity as HomeActivity
+        homeActivity = getInjectedActivity() as HomeActivity
         homeActivity?.setHomeScreenToolBarHeader()
 
         langConfiguraion = MainApplication.instance.languageConfiguraion

@@ -24,6 +24,7 @@ import java.lang.ref.WeakReference
  * placeholder for any other type. Subclasses decide the type per position through
  * getRowItemViewType.
  */
+@JvmSuppressWildcards
 abstract class BaseCardAdapter<MODEL, VIEW_HOLDER : RecyclerView.ViewHolder,
         AD_VIEW_HOLDER : RecyclerView.ViewHolder> constructor(var home: KotlinBaseActivity,
                                                               private val homeUIModel: HomeUIModel,

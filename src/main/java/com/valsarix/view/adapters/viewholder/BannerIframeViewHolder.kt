@@ -75,7 +75,7 @@ class BannerIframeViewHolder(home: KotlinBaseActivity,
     init {
         home.windowManager.defaultDisplay.getMetrics(metrics)
         onHomeSectionCardClickListener = mOnItemClickListener
-        langName = MainApplication.getInstance().languageConfiguraion?.language
+        langName = MainApplication.instance.languageConfiguraion?.language
         currentTheme = CommonUtils.isDarkTheme(home)
         // A press shorter than maxTouchDuration counts as a tap and opens the banner link
         onTouchListener = View.OnTouchListener { v, event ->
@@ -203,7 +203,7 @@ class BannerIframeViewHolder(home: KotlinBaseActivity,
                 }
                 mWebview.settings.javaScriptEnabled = true
                 mWebview.apply {
-                    settings.renderPriority = WebSettings.RenderPriority.HIGH
+                    settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
                     // Caching is disabled, so the banner content is fetched fresh on every bind.
                     settings.cacheMode = WebSettings.LOAD_NO_CACHE
                     settings.useWideViewPort = false

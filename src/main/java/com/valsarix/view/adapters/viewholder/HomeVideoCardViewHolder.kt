@@ -34,7 +34,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
     private var bannerAdapterHome: GalleryBannerHome? = null
 
     init {
-        setOnHomeSectionCardClickListener(mOnItemClickListener)
+        onHomeSectionCardClickListener = mOnItemClickListener
         val recyclerView = binding.recyclerview
         setLayoutAndParams(recyclerView)
 
@@ -59,7 +59,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
         val itemCount = attributeElements?.size ?: 0
         // The ad card is only inserted when the position lies in 0..itemCount, so itemCount itself
         // appends it at the end. A missing or negative position skips the ad.
-        if (AppUtils.isAdViewEnabled(item?.attributes?.AD_VIEW)) {
+        if (AppUtils.INSTANCE.isAdViewEnabled(item?.attributes?.AD_VIEW)) {
             val adView = item?.attributes?.AD_VIEW
             val adPosition = item?.attributes?.AD_POSITION ?: -1
             val article = Article()
@@ -67,7 +67,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
                 // View type 1 marks the ad card; the gallery branch filters that type out again,
                 // so ads never reach the pager.
                 article.setArticleViewType(1)
-                article.setAdUnitId(CommonUtils.getAndroidFacebookAdCode()?.Home_fb_card_code)
+                article.setAdUnitId(CommonUtils.getAndroidFacebookAdCode()?.home_fb_card_code)
                 // Insert the ad item into a copy of the list at the configured position
                 val elementsWithAd = attributeElements?.toMutableList()
                 attributeElements = elementsWithAd
@@ -83,7 +83,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
             binding.homePager.visibility = View.GONE
 
             videoCardAdapter = item?.let { VideoCardAdapter(home, it, attributeElements) }
-            videoCardAdapter?.setOnHomeSectionCardClickListener(mOnItemClickListener)
+            videoCardAdapter?.onHomeSectionCardClickListener = mOnItemClickListener
             binding.recyclerview.adapter = videoCardAdapter
 
             // Counts the list after the ad insert, so one article plus an ad is two cards and
@@ -99,7 +99,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
             binding.homePager.visibility = View.GONE
 
             webStoriesCardAdapter = item?.let { WebStoriesCardAdapter(home, it, attributeElements) }
-            webStoriesCardAdapter?.setOnHomeSectionCardClickListener(mOnItemClickListener)
+            webStoriesCardAdapter?.onHomeSectionCardClickListener = mOnItemClickListener
             binding.recyclerview.adapter = webStoriesCardAdapter
 
             if (attributeElements?.size == 1) {
@@ -142,7 +142,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
         if ((item?.attributes?.TITLE?.lowercase(Locale.ROOT)?.contains("videos") == true &&
                     binding.llAdManagerAdView.childCount == 0)) {
             binding.llAdManagerAdView.visibility = View.VISIBLE
-            val adCodeResponse = MainApplication.getInstance()?.adCodeResponse
+            val adCodeResponse = MainApplication.instance?.adCodeResponse
             adCodeResponse?.let {
                 if(it.home?.medium?.status == true) {
                     // The non-null assertion relies on status being true, which requires medium to
@@ -164,7 +164,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
         // Skips loading when a banner is already attached, so a 300x250 ad is never added twice.
         if (binding.llAdManagerAdView.childCount == 0) {
             binding.llAdManagerAdView.visibility = View.VISIBLE
-            MainApplication.getInstance().getAlvanixAdLoader().display300x250BannerAd(home, adCodeIS, binding.llAdManagerAdView, "", null)
+            MainApplication.instance.alvanixAdLoader.display300x250BannerAd(home, adCodeIS, binding.llAdManagerAdView, "", null)
         }
     }
 }

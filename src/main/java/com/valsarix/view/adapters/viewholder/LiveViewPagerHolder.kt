@@ -17,7 +17,7 @@ class LiveViewPagerHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, va
     private var bannerAdapterHome: BlogBannerHome? = null
 
     init {
-        setOnHomeSectionCardClickListener(mOnItemClickListener)
+        onHomeSectionCardClickListener = mOnItemClickListener
     }
 
     override fun onBindViewHolder(item: HomeUIModel?, pos: Int) {
@@ -39,7 +39,7 @@ class LiveViewPagerHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, va
 
             AutoScroller(binding.homePager, lifecycle, 7000).setAutoScroll(true)
         } catch (e: Exception) {
-            e.printException()
+            printException(e)
         }
     }
 

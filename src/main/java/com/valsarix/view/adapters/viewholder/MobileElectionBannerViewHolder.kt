@@ -37,10 +37,10 @@ class MobileElectionBannerViewHolder(
      */
     internal var widgetName = "app-home-mobile-banner"
     init {
-        val languageConfiguraion = MainApplication.getInstance().languageConfiguraion
+        val languageConfiguraion = MainApplication.instance.languageConfiguraion
         langName = languageConfiguraion?.language
 
-        setOnHomeSectionCardClickListener(mOnItemClickListener)
+        onHomeSectionCardClickListener = mOnItemClickListener
         currentTheme = CommonUtils.isDarkTheme(home)
     }
 

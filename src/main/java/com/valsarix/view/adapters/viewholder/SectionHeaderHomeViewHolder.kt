@@ -30,7 +30,7 @@ class SectionHeaderHomeViewHolder(
 
     init {
         // setting the listener for the home section card.
-        setOnHomeSectionCardClickListener(mOnItemClickListener)
+        onHomeSectionCardClickListener = mOnItemClickListener
     }
 
 
@@ -48,13 +48,13 @@ class SectionHeaderHomeViewHolder(
         )
     }
 
-    private fun showAd(adcode: String) {
+    private fun showAd(adcode: String?) {
 
         // Loads a banner only into an empty container, so a second call on a filled row does not
         // stack another ad.
         if (!(homeViewMoreHeaderRowBinding.llAdManagerAdView.childCount > 0)) {
             homeViewMoreHeaderRowBinding.llAdManagerAdView.visibility = View.VISIBLE
-            MainApplication.getInstance().alvanixAdLoader.display300x250BannerAd(
+            MainApplication.instance.alvanixAdLoader.display300x250BannerAd(
                 home,
                 adcode,
                 homeViewMoreHeaderRowBinding.llAdManagerAdView,
@@ -103,10 +103,10 @@ class SectionHeaderHomeViewHolder(
                 else {
                     homeViewMoreHeaderRowBinding.llAdManagerAdView.visibility = View.GONE
 
-                    val adCodeResponse = MainApplication.getInstance().adCodeResponse
+                    val adCodeResponse = MainApplication.instance.adCodeResponse
                     if (adCodeResponse != null) {
                         if (adCodeResponse.home != null) {
-                            if ((adCodeResponse.home.top != null) && (adCodeResponse.home.top?.status == true)) {
+                            if ((adCodeResponse.home?.top != null) && (adCodeResponse.home?.top?.status == true)) {
 
                             }
 
@@ -121,11 +121,11 @@ class SectionHeaderHomeViewHolder(
             }
             "sports" -> if (homeViewMoreHeaderRowBinding.llAdManagerAdView.childCount == 0) {
                 homeViewMoreHeaderRowBinding.llAdManagerAdView.visibility = View.VISIBLE
-                val adCodeResponse = MainApplication.getInstance().adCodeResponse
+                val adCodeResponse = MainApplication.instance.adCodeResponse
                 if (adCodeResponse != null) {
                     if (adCodeResponse.home != null) {
-                        if ((adCodeResponse.home.bottom != null) && (adCodeResponse.home.bottom?.status == true)) {
-                            showAd(adCodeResponse.home.bottom!!.adUnitIs)
+                        if ((adCodeResponse.home?.bottom != null) && (adCodeResponse.home?.bottom?.status == true)) {
+                            showAd(adCodeResponse.home?.bottom!!.adUnitIs)
                         }
                     }
                 }

@@ -38,7 +38,7 @@ class SectionNewsHomeViewHolder(
 
     init {
         // setting the listener for the home section card.
-        setOnHomeSectionCardClickListener(mOnItemClickListener)
+        onHomeSectionCardClickListener = mOnItemClickListener
 
         homeBinding.apply {
             tvArticleTitle.setOnClickListener(this@SectionNewsHomeViewHolder)
@@ -115,7 +115,7 @@ class SectionNewsHomeViewHolder(
     private fun showAd(adcode: String?) {
 
         homeBinding.llAdManagerAdView.visibility = View.VISIBLE
-        MainApplication.getInstance().alvanixAdLoader.display300x250BannerAd(
+        MainApplication.instance.alvanixAdLoader.display300x250BannerAd(
             home,
             adcode,
             homeBinding.llAdManagerAdView,
@@ -222,7 +222,7 @@ class SectionNewsHomeViewHolder(
                     // true, and showAd is still called with the empty code.
                     var adCode = ""
 
-                    val adCodeResponse = MainApplication.getInstance().adCodeResponse
+                    val adCodeResponse = MainApplication.instance.adCodeResponse
                     if (adCodeResponse?.section?.medium?.status == true) {
                         adCode = "${adCodeResponse.section?.medium!!.adUnitIs}"
 

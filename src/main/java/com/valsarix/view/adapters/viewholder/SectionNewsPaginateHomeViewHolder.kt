@@ -17,12 +17,12 @@ import com.cyleren.alvanix.databinding.SubcategoryGridRowBinding
 class SectionNewsPaginateHomeViewHolder(
     home: KotlinBaseActivity,
     private val subcategoryGridRowBinding: SubcategoryGridRowBinding,
-    list: List<HomeUIModel?>?,
+    list: List<HomeUIModel>?,
     mOnItemClickListener: OnHomeSectionCardClickListener
 ) : BaseHomeViewHolder(home, subcategoryGridRowBinding, list), View.OnClickListener {
 
     init {
-        setOnHomeSectionCardClickListener(mOnItemClickListener)
+        onHomeSectionCardClickListener = mOnItemClickListener
     }
 
     override fun onBindViewHolder(model: HomeUIModel?, position: Int) {

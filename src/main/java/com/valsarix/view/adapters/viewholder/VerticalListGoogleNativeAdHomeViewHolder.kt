@@ -28,7 +28,7 @@ class VerticalListGoogleNativeAdHomeViewHolder(
     fun setAdToRecyclerRow(model: HomeUIModel?, layout: LinearLayout, view: View?) {
         try {
             if (view != null) {
-                val googleNativeAdsController = home?.googleNativeAdsController ?: return
+                val googleNativeAdsController = home?.getGoogleNativeAdsController() ?: return
                 googleNativeAdsController.setAdViewToLayout(false, layout, null, view)
                 if (model != null) {
                     model.nativeAdView = view
@@ -48,7 +48,7 @@ class VerticalListGoogleNativeAdHomeViewHolder(
                 if (model?.nativeAdView != null) {
                     return
                 }
-                val googleNativeAdsController = home?.googleNativeAdsController ?: return
+                val googleNativeAdsController = home?.getGoogleNativeAdsController() ?: return
                 googleNativeAdsController.setAdViewToLayout(false, layout, null, null)
                 if (model != null) {
                     model.nativeAdView = null
@@ -74,13 +74,13 @@ class VerticalListGoogleNativeAdHomeViewHolder(
             if (adViewLoadedMap[model?.adPositionInViewKey] != null) {
                 val view1 = adViewMap[model?.adPositionInViewKey]
                 if (view1 != null) {
-                    home?.googleNativeAdsController?.setAdViewToLayout(false, homeViewAdsRowBinding.llADViewBase, null, view1)
+                    home?.getGoogleNativeAdsController()?.setAdViewToLayout(false, homeViewAdsRowBinding.llADViewBase, null, view1)
                 } else {
                     // A finished load with no stored view means it failed, so the slot stays
                     // hidden.
                     homeViewAdsRowBinding.llADViewBase.visibility = View.GONE
                 }
-            } else if (CommonUtils.isNetworkAvailables(home)) {
+            } else if (CommonUtils.isNetworkAvailable(home)) {
                 // The slot stays hidden until a callback supplies an ad view or reports failure.
                 homeViewAdsRowBinding.llADViewBase.visibility = View.GONE
                 val holder = this

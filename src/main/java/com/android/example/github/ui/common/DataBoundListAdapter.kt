@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 
+import com.valsarix.databinding.DataBoundViewHolder
 import com.valsarix.notificationcenter.NotificationCenterExecutor
 
 /**
