@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.valsarix.config.AppConfigImplementation;
 import com.valsarix.detailgallery.dataanalysis.DataAnalysis;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import i.MembersInjector;
+import dagger.MembersInjector;
 
-import j.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills HomeActivity's injected fields from providers, one fresh get() per field on each

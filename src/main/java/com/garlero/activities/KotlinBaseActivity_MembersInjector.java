@@ -2,11 +2,11 @@ package com.garlero.activities;
 
 import androidx.fragment.app.Fragment;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import i.MembersInjector;
+import dagger.MembersInjector;
 
-import j.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Sets the fragment injector field on KotlinBaseActivity; subclasses' injectors reuse its static

@@ -1,13 +1,13 @@
 package com.garlero.di;
 
-import a2.Retrofit;
+import retrofit2.Retrofit;
 
 import com.garlero.network.AsainetStaticRetrofitApiServiceInterface;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import l.Factory;
-import l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the static API service interface by asking the module to build it from the Retrofit

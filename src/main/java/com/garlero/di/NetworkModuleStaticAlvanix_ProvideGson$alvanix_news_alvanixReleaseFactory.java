@@ -2,8 +2,8 @@ package com.garlero.di;
 
 import com.google.gson.Gson;
 
-import l.Factory;
-import l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Gson built by the module; it needs no other dependency.

@@ -1,15 +1,15 @@
 package com.garlero.di;
 
-import a2.Retrofit;
+import retrofit2.Retrofit;
 
 import com.google.gson.Gson;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import g1.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import l.Factory;
-import l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a Retrofit built by the module from a Gson and an OkHttpClient, each taken from its

@@ -2,12 +2,12 @@ package com.garlero.di;
 
 import android.content.Context;
 
-import f0.Provider;
+import javax.inject.Provider;
 
-import g1.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import l.Factory;
-import l.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies an OkHttpClient built by the module from the Context the provider gives.

@@ -1,8 +1,8 @@
 package com.ixraro.modules;
 
-import a2.Call;
-import a2.Callback;
-import a2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,13 +1,13 @@
 package com.valsarix.network;
 
-import a2.ApiResult;
+import retrofit2.Response;
 
-import c2.GET;
-import c2.Url;
+import retrofit2.http.GET;
+import retrofit2.http.Url;
 
 import com.valsarix.model.AdCodeResponse;
 
-import k0.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Retrofit service whose calls take their full address at call time through the Url argument, so
@@ -21,7 +21,7 @@ public interface AsainetStaticRetrofitApiServiceInterface {
      */
     @GET
     Object getAdCodeDetailsApi(@Url String url,
-                               Continuation<? super ApiResult<AdCodeResponse>> cont);
+                               Continuation<? super Response<AdCodeResponse>> cont);
 
 
 }

@@ -2,7 +2,7 @@ package com.valsarix.prefs;
 
 import android.content.SharedPreferences;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntPreferenceKt {
     public static final IntPreference int_(SharedPreferences sharedPreferences, String name) {

@@ -26,9 +26,9 @@ import androidx.mediarouter.app.MediaRouteButton;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
-import com.example.CastMediaRouter;
-import com.example.RemotePlaybackClient;
-import com.example.RouteSelector;
+import androidx.mediarouter.media.MediaRouter;
+import androidx.mediarouter.media.RemotePlaybackClient;
+import androidx.mediarouter.media.MediaRouteSelector;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 import com.google.ads.interactivemedia.v3.api.AdsManager;
 import com.google.android.exoplayer2.ExoPlayer;
@@ -171,13 +171,13 @@ public class PlayerManager2 implements Player.Listener {
     private boolean showBufferring = false;
     private TextView liveButton;
     private DefaultMediaItemConverter mediaItemConverter;
-    private static CastMediaRouter.RouteInfo mRoute;
+    private static MediaRouter.RouteInfo mRoute;
     private boolean isAudioPlayingManually = false;
     private boolean isPlaying = true;
     private boolean isMidRolAdClicked = false;
-    private CastMediaRouter mediaRouter;
+    private MediaRouter mediaRouter;
     private boolean adsPauseplay = false;
-    private RouteSelector mSelector;
+    private MediaRouteSelector mSelector;
     private ProgressBar progressBar;
     private AdsManager imaAdsManager;
     private boolean disablePip;
@@ -280,8 +280,8 @@ public class PlayerManager2 implements Player.Listener {
                     VODPlayerManager.vodCastPlayer.release();
                 }
                 EvvolinAnalytics.getEvvolinAnalytics().initAnalytics(context,channelName);
-                this.mediaRouter = CastMediaRouter.getInstance(this.context);
-                mSelector = new RouteSelector.Builder().addCategory("android.media.intent.category.REMOTE_PLAYBACK")
+                this.mediaRouter = MediaRouter.getInstance(this.context);
+                mSelector = new MediaRouteSelector.Builder().addCategory("android.media.intent.category.REMOTE_PLAYBACK")
                         .build();
                 this.mediaItemConverter = new DefaultMediaItemConverter();
                 showLoading(this.playerView,this.context);
@@ -405,7 +405,7 @@ public class PlayerManager2 implements Player.Listener {
                 mediaSession = new MediaSessionCompat(context, "com.evvolin.livemidroll");
                 MediaSessionConnector mediaSessionConnector = new MediaSessionConnector(mediaSession);
                 mediaSessionConnector.setPlayer(player);
-                mediaSession.h(true);
+                mediaSession.setActive(true);
                 handlePlayerEventListener(context, playerView, player, channelName);
                 Log.d(TAG,"playerView: "+this.playerView);
                 new Handler();

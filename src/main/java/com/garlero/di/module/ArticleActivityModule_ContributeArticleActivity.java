@@ -1,6 +1,6 @@
 package com.garlero.di.module;
 
-import j.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the injector factory of the article details subcomponent; the private constructor blocks

@@ -1,6 +1,6 @@
 package com.garlero.di.module;
 
-import j.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the injector factory of the detailed video player subcomponent; the private constructor

@@ -1,6 +1,6 @@
 package com.garlero.network.api
 
-import a2.y_2
+import retrofit2.Response
 
 import com.valsarix.utility.AppLogsUtil
 
@@ -21,19 +21,19 @@ abstract class BaseDataSource {
      * with a null body is also reported as ERROR.
      */
     protected suspend fun <T> getResult(
-        call: suspend () -> y_2<T>
+        call: suspend () -> Response<T>
     ): AlvanixResult<T> {
         try {
             val response = call()
-            if (response.e()) {
-                val body = response.a()
+            if (response.isSuccessful) {
+                val body = response.body()
                 if (body != null) {
                     AppLogsUtil.INSTANCE.i(SINGLE_SOURCE_OF_TRUTH_STRATEGY,"inside getResult function body != null $body")
                     return AlvanixResult.success(body)
                 }
             }
             // Reached when the response is unsuccessful or its body is null.
-            return error(" ${response.b()} ${response.f()}")
+            return error(" ${response.code()} ${response.message()}")
         } catch (exception: Exception) {
             return error(exception.message ?: exception.toString(), exception)
         }

@@ -2,9 +2,9 @@ package com.garlero.network.api
 
 import android.content.Context
 import android.net.ConnectivityManager
-import com.example.CacheControl
-import com.example.Interceptor
-import com.example.Response
+import okhttp3.CacheControl
+import okhttp3.Interceptor
+import okhttp3.Response
 import com.valsarix.customexception.NoConnectivityException
 import java.util.concurrent.TimeUnit
 
@@ -18,13 +18,13 @@ class CacheInterceptor(var context: Context) : Interceptor {
        }
 
         val cacheControl = CacheControl.Builder()
-            .c(10, TimeUnit.DAYS)
+            .maxAge(10, TimeUnit.DAYS)
             .build()
 
         // The cache-control value is set on a rebuilt copy of the request, and that copy is what
         // proceeds.
         return chain.request().newBuilder()
-            .a("Cache-Control", cacheControl.toString())
+            .header("Cache-Control", cacheControl.toString())
             .build()
             .run { chain.proceed(this) }
     }

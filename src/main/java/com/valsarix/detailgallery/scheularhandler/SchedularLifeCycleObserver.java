@@ -3,8 +3,8 @@ package com.valsarix.detailgallery.scheularhandler;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.example.Intrinsics;
-import com.example.LifecycleObserver;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * Process-wide singleton that forwards lifecycle events to a single static ActionHandler. Events

@@ -18,12 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.MainApplication;
 import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.gallery.GalleryVo;
-import com.example.DataBindingUtil;
-import com.example.Function0;
-import com.example.Intrinsics;
-import com.example.StringIndexExtensions;
-import com.example.StringReplaceExtensions;
-import com.example.Unit;
+import androidx.databinding.DataBindingUtil;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import com.valsarix.databinding.DataBoundViewHolder;
 import com.valsarix.extension.FontResizeExtenstionKt;
 import com.valsarix.extension.ViewExtensionKt;
@@ -160,7 +159,7 @@ public final class DetailGalleryImageAdapter extends     RecyclerView.Adapter<Da
 
         // An image url containing "GOOGLE_ADS" marks a slot for an ad page instead of a photo. The
         // child-count check is always true here because llAds was just emptied.
-        if (StringReplaceExtensions.contains(galleryVo.getImageUrl(), "GOOGLE_ADS", false, 2, null)
+        if (StringsKt.contains(galleryVo.getImageUrl(), "GOOGLE_ADS", false)
                 && binding.llAds.getChildCount() == 0) {
             binding.imageView.setVisibility(View.GONE);
             binding.totalCount.setVisibility(View.GONE);
@@ -284,7 +283,7 @@ public final class DetailGalleryImageAdapter extends     RecyclerView.Adapter<Da
         SpannableString spannableString = new SpannableString(totalCount);
         // Enlarges the text before the first "/" by 1.5x; for "3/10" the "3" is drawn larger.
         // Without a "/", indexOf gives -1 and setSpan throws.
-        spannableString.setSpan(new RelativeSizeSpan(1.5f), 0, StringIndexExtensions.indexOf(spannableString, "/", 0, false, 6, null), 0);
+        spannableString.setSpan(new RelativeSizeSpan(1.5f), 0, StringsKt.indexOf(spannableString, "/", 0, false), 0);
         binding.totalCount.setText(spannableString);
     }
 

@@ -1,6 +1,6 @@
 package com.valsarix.di.module;
 
-import com.example.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcomponent factory for DetailedVideoPlayer used with DetailedVideoActivityModule;

@@ -1,6 +1,6 @@
 package com.valsarix.di.module;
 
-import j.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Binds the subcategory fragment subcomponent factory as an AndroidInjector factory; it is never

@@ -3,7 +3,7 @@ package com.valsarix.model.search;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.example.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search-result image holder with a main image and a focal point. Both stay null until set.
