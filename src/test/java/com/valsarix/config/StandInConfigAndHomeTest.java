@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
-import com.alvanix.standin.NewsServer;
+import com.alvanix.standin.NewsServerRule;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.ixraro.SharedPreferenceHelper;
@@ -19,11 +19,9 @@ import com.valsarix.model.home.HomeResponse;
 import com.valsarix.model.home.WidgetConfig;
 import com.valsarix.network.RetrofitApiServiceInterface;
 import com.valsarix.network.api.AlvanixResult;
-import com.valsarix.network.api.StandInHostInterceptor;
 import com.valsarix.repository.HomeRepository;
 import com.valsarix.repository.HomeRepository_Factory;
 
-import java.io.IOException;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,8 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,20 +43,8 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandInConfigAndHomeTest {
-    private static NewsServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = new NewsServer();
-        server.start();
-        System.setProperty(StandInHostInterceptor.SERVER_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() throws IOException {
-        System.clearProperty(StandInHostInterceptor.SERVER_PROPERTY);
-        server.shutdown();
-    }
+    @ClassRule
+    public static final NewsServerRule SERVER = new NewsServerRule();
 
     @Test
     public void configAndHomeFeedComeFromTheStandIn() throws Exception {

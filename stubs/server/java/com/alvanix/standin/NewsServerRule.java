@@ -1,0 +1,33 @@
+package com.alvanix.standin;
+
+import com.valsarix.network.api.StandInHostInterceptor;
+
+import org.junit.rules.ExternalResource;
+
+/**
+ * Runs the stand-in news server around a test class and points the app's placeholder hosts at it
+ * (the alvanix.server setting): {@code @ClassRule public static final NewsServerRule SERVER = new NewsServerRule();}
+ */
+public final class NewsServerRule extends ExternalResource {
+    private final NewsServer server = new NewsServer();
+
+    @Override
+    protected void before() throws Throwable {
+        server.start();
+        System.setProperty(StandInHostInterceptor.SERVER_PROPERTY, server.url());
+    }
+
+    @Override
+    protected void after() {
+        System.clearProperty(StandInHostInterceptor.SERVER_PROPERTY);
+        try {
+            server.shutdown();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String url() {
+        return server.url();
+    }
+}
