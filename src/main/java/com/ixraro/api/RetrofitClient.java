@@ -1,5 +1,7 @@
 package com.ixraro.api;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.valsarix.network.api.StandInHostInterceptor;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -30,6 +32,8 @@ public class RetrofitClient {
                 .baseUrl(baseURL)
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
+                // Callbacks on the main thread, Retrofit's Android default, also where the JVM would use OkHttp's.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

@@ -14,6 +14,7 @@ import androidx.activity.enableEdgeToEdge
 import com.garlero.di.ViewModelFactory
 import androidx.lifecycle.ViewModelProviders
 import com.google.gson.Gson
+import dagger.android.AndroidInjection
 import com.valsarix.config.AppConfigImplementation
 import com.valsarix.coroutine.DefaultDispatcherProvider
 import com.valsarix.database.AppExecutors
@@ -55,6 +56,7 @@ class SplashActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelFactory
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         enableEdgeToEdge()
 

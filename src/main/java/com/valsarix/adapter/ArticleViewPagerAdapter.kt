@@ -19,8 +19,9 @@ class ArticleViewPagerAdapter(
 
     override fun getCount(): Int = urlsSet.size
 
-    override fun getItem(position: Int): Fragment =
-        ArticleFragment.newInstance(position, isFrom.toString()).apply {
-            setTopListener(block)
-        }
+    override fun getItem(position: Int): Fragment {
+        val fragment = ArticleFragment.newInstance(position, isFrom.toString())
+        fragment.setTopListener(block)
+        return fragment
+    }
 }

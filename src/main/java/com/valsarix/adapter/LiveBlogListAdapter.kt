@@ -188,10 +188,10 @@ class LiveBlogListAdapter(
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 val url = request.url.toString()
 
-                // Links containing "newssite" open native screens, and every other link opens the
+                // Links containing "examplenews" open native screens, and every other link opens the
                 // in-app web screen. Returning true means the row's WebView never navigates away
                 // from its own content.
-                if (url.contains("newssite")) {
+                if (url.contains("examplenews")) {
                     startNotificationRedirectActivity(url)
                 } else {
                     openWebViewActivity(url)

@@ -209,7 +209,7 @@ object CommonUtils {
         if (intentDataString != null) {
             val modifiedData = intentDataString.replace("https://", "")
             urlPathAndLanguageCode =
-                modifiedData.split("asianetnews.com/".toRegex(), 2).toTypedArray()
+                modifiedData.split("examplenews.com/".toRegex(), 2).toTypedArray()
             println(urlPathAndLanguageCode)
         }
         return urlPathAndLanguageCode

@@ -116,7 +116,7 @@ final class Edition {
             return search(url, page);
         }
         if (rest.equals(liveBlogPath)) {
-            return liveBlog.get(String.valueOf(url.queryParameter("articleId")));
+            return liveBlogEntries(url.queryParameter("articleId"));
         }
         if (rest.equals(interestsPath)) {
             return interests;
@@ -137,9 +137,10 @@ final class Edition {
         detail.remove("categoryUrl");
         detail.addProperty("publishedDate", millis(item, "publishedDate"));
         detail.addProperty("updatedAt", millis(item, "updatedAt"));
+        // A video's page lists other videos; the other items list their category's items.
         JsonArray related = teasers(items.stream()
-                .filter(other -> other != item && feedType(other)
-                        && other.get("mainCategoryId").equals(item.get("mainCategoryId")))
+                .filter(other -> other != item && feedType(other) && (isVideo(item) ? isVideo(other)
+                        : other.get("mainCategoryId").equals(item.get("mainCategoryId"))))
                 .limit(4).collect(Collectors.toList()));
         JsonObject widget = new JsonObject();
         widget.add("article", related);
@@ -217,6 +218,20 @@ final class Edition {
                 intParameter(url, "pageSize", SEARCH_PAGE_SIZE)));
     }
 
+    // A live blog's entries, newest first; null (not found) for an article without a live blog.
+    private JsonArray liveBlogEntries(String articleId) {
+        JsonElement entries = liveBlog.get(String.valueOf(articleId));
+        if (entries == null) {
+            return null;
+        }
+        List<JsonObject> sorted = new ArrayList<>();
+        entries.getAsJsonArray().forEach(entry -> sorted.add(entry.getAsJsonObject()));
+        sorted.sort(Comparator.comparingLong((JsonObject entry) -> millis(entry, "eventTimeStamp")).reversed());
+        JsonArray newestFirst = new JsonArray();
+        sorted.forEach(newestFirst::add);
+        return newestFirst;
+    }
+
     private JsonObject notifications(int page) {
         List<JsonObject> sent = new ArrayList<>();
         for (JsonElement element : notifications) {
@@ -268,7 +283,7 @@ final class Edition {
                 }
             }
             JsonObject category = new JsonObject();
-            category.add("id", parent.get("id"));
+            category.add("id", parent.get("url"));
             category.add("name", parent.get("name"));
             category.add("subCategories", subs);
             category.add("articles", videoItems(own));
@@ -344,7 +359,8 @@ final class Edition {
         return v;
     }
 
-    // {"items": [...]} in the shape of the videos section's Item (dates and durations as text).
+    // {"items": [...]} in the shape of the videos section's Item (dates and durations as text; the
+    // videos files name categories by their URL, the parent category first, as "business/markets").
     private static JsonObject videoItems(List<JsonObject> videos) {
         JsonArray list = new JsonArray();
         for (JsonObject video : videos) {
@@ -352,7 +368,7 @@ final class Edition {
             item.add("id", video.get("id"));
             item.add("title", video.get("title"));
             item.add("urlPath", video.get("urlPath"));
-            item.add("mainCategoryId", video.get("mainCategoryId"));
+            item.add("mainCategoryId", video.get("categoryUrl"));
             item.addProperty("publishedDate", String.valueOf(millis(video, "publishedDate")));
             JsonObject main = new JsonObject();
             main.add("url", video.get("imageUrl"));
@@ -394,7 +410,11 @@ final class Edition {
     }
 
     private List<JsonObject> videos() {
-        return items.stream().filter(item -> "video".equals(text(item, "type"))).collect(Collectors.toList());
+        return items.stream().filter(Edition::isVideo).collect(Collectors.toList());
+    }
+
+    private static boolean isVideo(JsonObject item) {
+        return "video".equals(text(item, "type"));
     }
 
     // Web stories have lists of their own; the news feeds leave them out.

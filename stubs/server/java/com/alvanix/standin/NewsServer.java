@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
@@ -64,6 +65,11 @@ public final class NewsServer {
     public String url() {
         String url = server.url("/").toString();
         return url.substring(0, url.length() - 1);
+    }
+
+    /** The next request the server has answered, oldest first, or null when none comes within the time. */
+    public RecordedRequest takeRequest(long timeout, TimeUnit unit) throws InterruptedException {
+        return server.takeRequest(timeout, unit);
     }
 
     public void shutdown() throws IOException {

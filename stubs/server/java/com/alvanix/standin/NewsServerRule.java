@@ -4,6 +4,10 @@ import com.valsarix.network.api.StandInHostInterceptor;
 
 import org.junit.rules.ExternalResource;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
 /**
  * Runs the stand-in news server around a test class and points the app's placeholder hosts at it
  * (the alvanix.server setting): {@code @ClassRule public static final NewsServerRule SERVER = new NewsServerRule();}
@@ -29,5 +33,10 @@ public final class NewsServerRule extends ExternalResource {
 
     public String url() {
         return server.url();
+    }
+
+    /** The next request the server has answered, oldest first, or null when none comes within the time. */
+    public RecordedRequest takeRequest(long timeout, TimeUnit unit) throws InterruptedException {
+        return server.takeRequest(timeout, unit);
     }
 }

@@ -811,7 +811,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
             ) {
                 // Links containing this marker are routed to in-app screens. All other links open
                 // in the web view screen.
-                if (it.contains("asianetnews")) {
+                if (it.contains("examplenews")) {
                     startNotificationRedirectActivity(it)
                 } else {
                     openWebViewActivity(it)

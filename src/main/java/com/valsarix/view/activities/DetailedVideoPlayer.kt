@@ -370,7 +370,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
 
     /**
      * The adapter is built on videosList itself, so later additions to that list show up after
-     * notifyDataSetChanged. Tapped links whose URL contains "asianetnews" are handled in the app,
+     * notifyDataSetChanged. Tapped links whose URL contains "examplenews" are handled in the app,
      * and any other URL opens in a web view screen.
      */
     private fun initializeAdapterAndShowShimmer() {
@@ -379,7 +379,7 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                 this@DetailedVideoPlayer,
                 videosList
             ) { clickedUrl ->
-                if (clickedUrl.contains("asianetnews")) {
+                if (clickedUrl.contains("examplenews")) {
                     startNotificationRedirectActivity(clickedUrl)
                 } else {
                     openWebViewActivity(clickedUrl)

@@ -279,6 +279,11 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
 
     private fun initializeHomeActivity() = runCodeInTryCatch {
         activityBaseLayoutBinding = DataBindingUtil.setContentView(this, R.layout.activity_base_layout)
+        // The base screen of the container, tag "Home"; the footer's and shortcuts' screens go on top
+        // of it. A recreated activity gets it back from the fragment manager.
+        if (supportFragmentManager.findFragmentById(R.id.fragmentLayout) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fragmentLayout, HomePageFragment(), "Home").commitNow()
+        }
         app = application as MainApplication
         langConfiguration = app?.languageConfiguraion
         prefSettingsManager = PreferenceSettingsManager(this)

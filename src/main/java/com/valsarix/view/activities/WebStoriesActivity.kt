@@ -21,6 +21,7 @@ import com.valsarix.utility.getAccountIdForNotification
 import com.valsarix.utility.getCompleteReplacedUrlForNotification
 import com.valsarix.utility.runCodeInTryCatch
 import com.valsarix.viewmodel.WebStoriesListViewModel
+import dagger.android.AndroidInjection
 import com.teresaholfeld.stories.StoriesProgressView
 import com.cyleren.alvanix.R
 import com.cyleren.alvanix.databinding.ActivityWebStoriesBinding
@@ -216,6 +217,7 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
   private lateinit var binding: ActivityWebStoriesBinding
 
   public override fun onCreate(savedInstanceState: Bundle?) {
+    AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
 
     enableEdgeToEdge()

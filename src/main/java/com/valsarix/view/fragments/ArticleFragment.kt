@@ -280,7 +280,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
             }
             //add related articles to main tracking list
             val urlsList = LinkedHashSet<String>()
-            for (i in 0 until list?.size!! - 1) {
+            for (i in 0 until list?.size!!) {
                 runCodeInTryCatch {
                     val article = list[i]
                     // Only article-type entries are tracked, so galleries and videos in the

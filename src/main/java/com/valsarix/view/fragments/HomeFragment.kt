@@ -171,6 +171,8 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
     }
 
     private fun pullToRefresh() {
+        // A reload starts again at the feed's first page, not at the page that paging asked for last.
+        fullUrl = fullUrl.substringBefore("?page=")
         if (arrListHomeUIModelInstanceVariable.size > 0) {
             // The shared list is emptied before the new request. setHomeAdapter then sees size 0
             // and rebuilds the layout manager as on a first load.
@@ -181,8 +183,7 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
                     subscribeHomeUi(it)
                 }
             binding?.swipeView?.isRefreshing = false
-        }
-        if (arrListHomeUIModelInstanceVariable.size == 0) {
+        } else if (arrListHomeUIModelInstanceVariable.size == 0) {
             homeViewModel.getHomeData(fullUrl)
                 .observe(viewLifecycleOwner) {
                     subscribeHomeUi(it)
@@ -836,6 +837,10 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
         // through binding.
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
+        // A view made again (back from a screen that replaced Home) starts a fresh feed, as the
+        // first one did, instead of adding the reloaded rows to those kept from the old view.
+        arrListHomeUIModelInstanceVariable.clear()
+        shouldCallWS = true
         // The adapter must exist before lazyLoad, since loaded data is handed straight to
         // homeAdapter.
         initializeAdapterAndShowShimmer()

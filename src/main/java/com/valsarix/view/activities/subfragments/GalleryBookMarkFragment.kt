@@ -53,7 +53,7 @@ class GalleryBookMarkFragment : BaseFragment() {
                 bookMarksAdapter?.submitList(it)
                 skeletonScreen?.hide()
                 // Show the empty-state message when there is nothing to list
-                if (bookMarksAdapter?.currentList.isNullOrEmpty()) {
+                if (it.isNullOrEmpty()) {
                     binding?.tvErrorMessage?.visibility = View.VISIBLE
                 } else {
                     binding?.tvErrorMessage?.visibility = View.GONE

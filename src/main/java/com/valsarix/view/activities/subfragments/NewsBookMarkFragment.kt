@@ -88,7 +88,7 @@ class NewsBookMarkFragment : BaseFragment() {
                 // hidden.
                 skeletonScreen?.hide()
                 // Show the error message when there are no bookmarks
-                val currentList = bookMarksAdapter?.currentList
+                val currentList = pagedList
                 // A null list emission also counts as empty, so the message appears.
                 if (currentList.isNullOrEmpty()) {
                     binding?.tvErrorMessage?.visibility = View.VISIBLE

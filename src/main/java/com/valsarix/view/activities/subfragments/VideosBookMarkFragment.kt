@@ -75,7 +75,7 @@ class VideosBookMarkFragment : BaseFragment() {
                 bookMarksAdapter?.submitList(pagedList)
                 skeletonScreen?.hide()
                 // Show the error message when there are no bookmarks
-                val currentList = bookMarksAdapter?.currentList
+                val currentList = pagedList
                 // A null list emission also shows the message, the same as an empty one.
                 if (currentList.isNullOrEmpty()) {
                     binding?.tvErrorMessage?.visibility = View.VISIBLE

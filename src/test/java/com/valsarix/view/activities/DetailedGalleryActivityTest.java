@@ -1,0 +1,119 @@
+package com.valsarix.view.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvanix.standin.NewsServerRule;
+import com.alvanix.testing.ChosenLanguage;
+import com.alvanix.testing.Home;
+import com.alvanix.testing.Waits;
+import com.cyleren.alvanix.R;
+import com.valsarix.adapter.GalleryAdapter;
+import com.valsarix.database.AlvanixDatabase;
+import com.valsarix.database.AppExecutors;
+import com.valsarix.database.entities.BookmarkEntity;
+import com.valsarix.detailgallery.view.DetailedGalleryAdapter;
+
+import java.util.concurrent.FutureTask;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J11: the photo galleries list (in HomeActivity) and a gallery's screen, on the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailedGalleryActivityTest {
+    @ClassRule
+    public static final NewsServerRule SERVER = new NewsServerRule();
+
+    @Test
+    public void galleryListOpensAGalleryWithItsImagesRelatedVideosBookmarkAndShare() throws Exception {
+        ChosenLanguage.choose(0);
+        HomeActivity home = Home.start("Gallery");
+        Waits.until("the gallery list", () -> home.findViewById(R.id.rvPhotosList) != null
+                && ((RecyclerView) home.findViewById(R.id.rvPhotosList)).getAdapter() instanceof GalleryAdapter);
+        RecyclerView galleries = home.findViewById(R.id.rvPhotosList);
+        assertEquals(4, galleries.getAdapter().getItemCount());
+        assertEquals("In pictures: Spring flower festival in the hills", text(row(galleries, 0, R.id.tvArticleTitle)));
+        Waits.until("the first row on screen", () -> galleries.findViewHolderForAdapterPosition(0) != null);
+        galleries.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        DetailedGalleryActivity gallery = open(Home.nextStarted(home, DetailedGalleryActivity.class));
+        Waits.until("the gallery's video strip", () -> gallery.binding.llVideo.getVisibility() == View.VISIBLE);
+        assertFalse(ShadowToast.showedToast(" MediaId  is empty string or null"));
+        assertEquals("In pictures: Spring flower festival in the hills", text(gallery.binding.tvTitle));
+        RecyclerView images = gallery.binding.rvImageList;
+        assertEquals("four images and an ad row after the third", 5, images.getAdapter().getItemCount());
+        assertEquals("Terraced beds", text(row(images, 0, R.id.tvCaption)));
+        assertEquals("1/4", text(row(images, 0, R.id.tvTotalCount)));
+        assertEquals("4/4", text(row(images, 4, R.id.tvTotalCount)));
+        assertEquals(View.VISIBLE, gallery.binding.rvRelatedList.getVisibility());
+        assertTrue(gallery.binding.rvRelatedList.getAdapter().getItemCount() > 0);
+
+        gallery.binding.ivBookMark.performClick();
+        Waits.until("the bookmark", () -> bookmark("10031") != null);
+        assertEquals("photo_news", bookmark("10031").getArticleType());
+
+        gallery.binding.ivShare.performClick();
+        Intent share = shadowOf(gallery).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
+                .startsWith("https://www.newsportal.example/india/gallery/spring-flower-festival-in-the-hills-10031"));
+    }
+
+    @Test
+    public void everyThirdImageIsFollowedByAnAdRowThatRepeatsItsCount() throws Exception {
+        ChosenLanguage.choose(0);
+        DetailedGalleryActivity gallery = open(new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
+                .putExtra("urlPath", "business/gallery/inside-a-handloom-weaving-cluster-10033")
+                .putExtra("IS_FROM", "OTHER").putExtra("CategoryName", "103"));
+        RecyclerView images = gallery.binding.rvImageList;
+        assertEquals(4, images.getAdapter().getItemCount());
+        assertEquals("3/3", text(row(images, 2, R.id.tvTotalCount)));
+        assertEquals(View.VISIBLE, row(images, 3, R.id.llAds).getVisibility());
+        assertEquals(View.GONE, row(images, 3, R.id.tvTotalCount).getVisibility());
+        assertEquals(View.GONE, row(images, 2, R.id.llAds).getVisibility());
+    }
+
+    private static DetailedGalleryActivity open(Intent intent) throws InterruptedException {
+        DetailedGalleryActivity gallery = Robolectric.buildActivity(DetailedGalleryActivity.class, intent).setup().get();
+        Waits.until("the gallery's images", () -> gallery.binding.rvImageList.getAdapter() instanceof DetailedGalleryAdapter);
+        return gallery;
+    }
+
+    // The row at the position as the list's adapter binds it (also rows outside the visible part).
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position, int id) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView.findViewById(id);
+    }
+
+    private static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+
+    private static BookmarkEntity bookmark(String articleId) {
+        FutureTask<BookmarkEntity> read = new FutureTask<>(() -> AlvanixDatabase.Companion
+                .getInstance(RuntimeEnvironment.getApplication()).bookMarksDao().getBookMarkedArticle(articleId));
+        AppExecutors.getInstance().diskIO().execute(read);
+        try {
+            return read.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
