@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.MainApplication
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.ixraro.SharedPreferenceHelper
 import com.ixraro.utility.AppConstant
 import com.valsarix.extension.setFontSize
 import com.valsarix.fontsize.screenfontsizeconstant.HomeScreenFontSizeConstant
@@ -98,6 +99,10 @@ class HomePageFragment : BaseFragment() {
         homeActivityViewModel.trendintTopicListLiveData.observe(viewLifecycleOwner) { result ->
             binding?.let {
                 it.horizontalScrollView.setTrendingTopics(result, this::addSearchFromTrendingTopic, it.linearLayout)
+            }
+            // HomeActivity's search dialog shows the topics saved here.
+            result.data?.attributes?.trendingTopics?.let {
+                SharedPreferenceHelper.getInstance(requireContext()).saveTrendingTopics(it)
             }
         }
     }

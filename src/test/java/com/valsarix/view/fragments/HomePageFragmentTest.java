@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -49,10 +50,11 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * J6 and J8: the category tabs of the top menu, each tab's feed and its widgets, paging and
- * refresh, taps on the feed items; the trending topics above the tabs.
+ * refresh, taps on the feed items; the trending topics above the tabs and in the search box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageFragmentTest {
@@ -232,5 +234,14 @@ public class HomePageFragmentTest {
         Intent search = nextStarted(home, SearchActivity.class);
         assertEquals("Metro", search.getStringExtra("searchtext"));
         assertEquals("AticleTags", search.getStringExtra("isFrom"));
+
+        home.getActivityBaseLayoutBinding().ivSearch.performClick();
+        Dialog searchBox = ShadowDialog.getLatestDialog();
+        assertEquals(View.VISIBLE, searchBox.findViewById(R.id.llTrending).getVisibility());
+        ViewGroup saved = (ViewGroup) ((ViewGroup) searchBox.findViewById(R.id.horizontalScrollView)).getChildAt(0);
+        assertEquals(texts(row), texts(saved));
+        saved.getChildAt(4).performClick();
+        assertEquals("Cricket", nextStarted(home, SearchActivity.class).getStringExtra("searchtext"));
+        assertFalse(searchBox.isShowing());
     }
 }
