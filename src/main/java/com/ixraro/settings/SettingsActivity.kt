@@ -9,7 +9,9 @@ import androidx.core.app.ActivityOptionsCompat
 import androidx.databinding.DataBindingUtil
 import com.MainApplication
 import com.alvanix.pinpoint.AwsPinPointInfo
+import com.alvanix.pinpoint.clipboard.AppInfo
 import com.alvanix.pinpoint.clipboard.DiagnosticInformation
+import com.alvanix.pinpoint.prefs.pinPointSdkPrefs
 import com.google.android.exoplayer2.PlaybackException
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ixraro.SharedPreferenceHelper
@@ -62,7 +64,10 @@ class SettingsActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         bottomNavigationBar = BottomNavigationBar(binding, this, this)
         ComScoreUtility.comScoreInitEvent(this)
         val binding = binding ?: return
-        binding.tvAppVersion.text = MainApplication.instance.appVersionCode
+        // The installed version is shown here and kept for the diagnostics (J25), which report it.
+        val appVersionName = AppInfo.getAlvanixAppVersionNameByFlow(this)
+        pinPointSdkPrefs.versionName = appVersionName
+        binding.tvAppVersion.text = appVersionName
         binding.tvChangeDisplaySizeValue.text =
             FontTypeConstant.FONT_TYPE_ARRAY[MainApplication.instance.selectedFontTypePosition]
         // The switches get their stored state before their listeners are set, so setting them

@@ -42,7 +42,7 @@ public final class NewsServer {
 
     private final MockWebServer server = new MockWebServer();
     private final List<Edition> editions = new ArrayList<>();
-    private String configJson;
+    private volatile String configJson;
     private String videosPath;
 
     public void start() throws IOException {
@@ -65,6 +65,11 @@ public final class NewsServer {
     public String url() {
         String url = server.url("/").toString();
         return url.substring(0, url.length() - 1);
+    }
+
+    /** Serves this app config from now on in place of the data file's. */
+    public void serveConfig(String json) {
+        configJson = json;
     }
 
     /** The next request the server has answered, oldest first, or null when none comes within the time. */

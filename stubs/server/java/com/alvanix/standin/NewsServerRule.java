@@ -35,6 +35,11 @@ public final class NewsServerRule extends ExternalResource {
         return server.url();
     }
 
+    /** Serves this app config (as a new one published on the server) for the rest of the test class. */
+    public void serveConfig(String json) {
+        server.serveConfig(json);
+    }
+
     /** The next request the server has answered, oldest first, or null when none comes within the time. */
     public RecordedRequest takeRequest(long timeout, TimeUnit unit) throws InterruptedException {
         return server.takeRequest(timeout, unit);
