@@ -28,7 +28,7 @@ import okhttp3.HttpUrl;
 
 final class Edition {
     private static final int SEARCH_PAGE_SIZE = 10;
-    private static final int NOTIFICATION_PAGE_SIZE = 5;
+    private static final int NOTIFICATION_PAGE_SIZE = 10;
     private static final String[] ITEM_FILES = {"articles.json", "galleries.json", "videos.json", "stories.json"};
 
     final String language;

@@ -585,7 +585,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
             ).get(DetailedGalleryViewModel::class.java)
             // Notification-style launches rewrite the full URL. Other launches prefix the
             // configured API endpoint to the path.
-            var url = if (isFrom.equals("NotificationCenter") ||
+            var url = if (isFrom.equals("NotificationCenter") || isFrom.equals("Notification") ||
                 isFrom.equals("FROM_MIRETIX")
             ) {
                 getCompleteReplacedUrlForNotification(urlOfGallery)

@@ -1,0 +1,76 @@
+package com.valsarix.notificationcenter.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alvanix.standin.NewsServerRule;
+import com.alvanix.testing.ChosenLanguage;
+import com.alvanix.testing.Home;
+import com.alvanix.testing.Rows;
+import com.alvanix.testing.Waits;
+import com.cyleren.alvanix.R;
+import com.valsarix.detailgallery.view.DetailedGalleryAdapter;
+import com.valsarix.view.activities.ArticleDetailsActivity;
+import com.valsarix.view.activities.DetailedGalleryActivity;
+import com.valsarix.view.activities.DetailedVideoPlayer;
+import com.valsarix.view.activities.HomeActivity;
+
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J21: the notification centre that the bell opens, on the stand-in's notifications. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationCenterActivityTest {
+    @ClassRule
+    public static final NewsServerRule SERVER = new NewsServerRule();
+
+    @Test
+    public void bellOpensTheNotificationsByPageWithoutWebStoriesAndTheirTapsOpenTheirScreens() throws Exception {
+        ChosenLanguage.choose(0);
+        HomeActivity home = Home.start(null);
+        home.findViewById(R.id.ivNotificationCounter).performClick();
+        NotificationCenterActivity centre = Robolectric.buildActivity(NotificationCenterActivity.class,
+                Home.nextStarted(home, NotificationCenterActivity.class)).setup().get();
+        RecyclerView list = centre.findViewById(R.id.rvNotification);
+        Waits.until("the first page", () -> list.getAdapter() instanceof NotificationAdapter
+                && list.getAdapter().getItemCount() > 0);
+        assertEquals("ten notifications less the web story", 9, list.getAdapter().getItemCount());
+
+        View first = Rows.bound(list, 0);
+        assertEquals("Monsoon reaches the southern coast a week ahead of schedule", text(first, R.id.tvArticleTitle));
+        assertEquals("India", text(first, R.id.tvArticleCategory));
+        assertEquals("May 14, 2025", text(first, R.id.tvArticleTime));
+        assertEquals(View.VISIBLE, first.findViewById(R.id.ivBookMark).getVisibility());
+        assertEquals(View.VISIBLE, Rows.bound(list, 3).findViewById(R.id.ivVideoType).getVisibility());
+        assertEquals(View.VISIBLE, Rows.bound(list, 8).findViewById(R.id.ivImageType).getVisibility());
+
+        first.performClick();
+        Intent article = Home.nextStarted(centre, ArticleDetailsActivity.class);
+        assertEquals("india/article/monsoon-reaches-southern-coast-early-10001", article.getStringArrayListExtra("list").get(0));
+        assertEquals("NotificationCenter", article.getStringExtra("IS_FROM"));
+        Rows.bound(list, 3).performClick();
+        assertEquals("sports/video/highlights-final-over-thriller-10044",
+                Home.nextStarted(centre, DetailedVideoPlayer.class).getStringExtra("url"));
+        Rows.bound(list, 8).performClick();
+        DetailedGalleryActivity gallery = Robolectric.buildActivity(DetailedGalleryActivity.class,
+                Home.nextStarted(centre, DetailedGalleryActivity.class)).setup().get();
+        Waits.until("the gallery", () -> gallery.binding.rvImageList.getAdapter() instanceof DetailedGalleryAdapter);
+        assertEquals("In pictures: Spring flower festival in the hills", gallery.binding.tvTitle.getText().toString());
+
+        list.scrollBy(0, 10_000);
+        Waits.until("the second page", () -> list.getAdapter().getItemCount() == 13);
+        assertEquals("Teenage sprinter breaks the national junior record", text(Rows.bound(list, 11), R.id.tvArticleTitle));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
