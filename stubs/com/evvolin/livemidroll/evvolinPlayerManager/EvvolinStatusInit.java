@@ -37,9 +37,15 @@ public final class EvvolinStatusInit {
     }
 
     // Called once from the Application: the config is read from then on, so it is there when the
-    // live-TV screen opens.
+    // live-TV screen opens. A new application (a new process) reads it afresh.
     public static void init(Context context) {
         appContext = context.getApplicationContext();
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        reading = false;
+        EvvolinConstants.isConfigReadingCompleted = false;
         readConfig(appContext, null);
     }
 

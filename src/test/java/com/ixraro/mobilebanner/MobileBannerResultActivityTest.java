@@ -1,0 +1,60 @@
+package com.ixraro.mobilebanner;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alvanix.standin.NewsServerRule;
+import com.alvanix.testing.ChosenLanguage;
+import com.alvanix.testing.Home;
+import com.alvanix.testing.Rows;
+import com.alvanix.testing.Waits;
+import com.cyleren.alvanix.R;
+import com.valsarix.view.activities.HomeActivity;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** J18: a home banner opens its page, which can be shared. */
+@RunWith(RobolectricTestRunner.class)
+public class MobileBannerResultActivityTest {
+    @ClassRule
+    public static final NewsServerRule SERVER = new NewsServerRule();
+
+    @Before
+    public void chooseEnglish() throws Exception {
+        ChosenLanguage.choose(0);
+    }
+
+    @Test
+    public void homeBannerOpensItsPageToShare() throws Exception {
+        HomeActivity home = Home.start(null);
+        ViewPager tabs = home.findViewById(R.id.viewPager);
+        Waits.until("home feed", () -> tabs.getAdapter() != null);
+        RecyclerView feed = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 0)).getView().findViewById(R.id.recyclerview);
+        Waits.until("home feed rows", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 28);
+        Rows.bound(feed, 2).performClick();
+        Intent intent = Home.nextStarted(home, MobileBannerResultActivity.class);
+
+        MobileBannerResultActivity banner = Robolectric.buildActivity(MobileBannerResultActivity.class, intent).setup().get();
+        String page = "https://www.newsportal.example/elections";
+        assertEquals(page, shadowOf((WebView) banner.findViewById(R.id.election)).getLastLoadedUrl());
+        assertEquals("Election results", ((TextView) banner.findViewById(R.id.tvTitle)).getText().toString());
+        banner.findViewById(R.id.ivShare).performClick();
+        Intent share = shadowOf(banner).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("text/plain", share.getType());
+        assertEquals(page, share.getStringExtra(Intent.EXTRA_TEXT).split("\n")[0]);
+    }
+}
