@@ -52,10 +52,10 @@ public class UserInterestActivityTest {
         ViewGroup chips = screen.findViewById(R.id.userInterestTagView);
         assertEquals("Politics", ((TextView) chips.getChildAt(0)).getText().toString());
         assertEquals("Health", ((TextView) chips.getChildAt(7)).getText().toString());
-        chips.getChildAt(2).performClick();
-        chips.getChildAt(4).performClick();
-        chips.getChildAt(5).performClick();
-        chips.getChildAt(5).performClick();
+        tap(screen, 2, 1);
+        tap(screen, 4, 2);
+        tap(screen, 5, 3);
+        tap(screen, 5, 2);
         screen.findViewById(R.id.btnContinue).performClick();
 
         assertEquals(HomeActivity.class.getName(),
@@ -91,6 +91,15 @@ public class UserInterestActivityTest {
         ViewGroup chips = screen.findViewById(R.id.userInterestTagView);
         Waits.until("the interests", () -> chips.getChildCount() == 8);
         return screen;
+    }
+
+    /**
+     * Taps a chip. Each tap counts the chosen interests again on the IO dispatcher, and Next reads that count:
+     * waits until it has the given number, as it has long before a person's next tap.
+     */
+    static void tap(UserInterestActivity screen, int chip, int chosen) throws InterruptedException {
+        ((ViewGroup) screen.findViewById(R.id.userInterestTagView)).getChildAt(chip).performClick();
+        Waits.until(chosen + " chosen", () -> screen.getSelectedUserInterestList$alvanix_news().size() == chosen);
     }
 
     private static <T> T onDiskThread(Callable<T> work) throws Exception {

@@ -14,6 +14,8 @@ import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Waits;
 import com.amazonaws.mobileconnectors.pinpoint.PinpointManager;
+import com.amazonaws.mobileconnectors.pinpoint.analytics.AnalyticsClient;
+import com.amazonaws.mobileconnectors.pinpoint.analytics.AnalyticsEvent;
 import com.cyleren.alvanix.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.ixraro.SharedPreferenceHelper;
@@ -21,7 +23,6 @@ import com.ixraro.SharedPreferenceHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ import org.robolectric.util.reflector.ForType;
 
 /** J30: the interests sent on Next reach Pinpoint and Firebase Analytics as events built with the code's names and attributes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UserInterestAnalyticsTest.LoggedFirebaseEvents.class)
+@Config(shadows = {UserInterestAnalyticsTest.LoggedFirebaseEvents.class, UserInterestAnalyticsTest.RecordedPinpointEvents.class})
 public class UserInterestAnalyticsTest {
     @ClassRule
     public static final NewsServerRule SERVER = new NewsServerRule();
@@ -50,24 +51,17 @@ public class UserInterestAnalyticsTest {
                 new Intent(app, UserInterestActivity.class)).setup().get();
         ViewGroup chips = screen.findViewById(R.id.userInterestTagView);
         Waits.until("the interests", () -> chips.getChildCount() == 8);
-        chips.getChildAt(2).performClick();
-        chips.getChildAt(4).performClick();
+        UserInterestActivityTest.tap(screen, 2, 1);
+        UserInterestActivityTest.tap(screen, 4, 2);
         screen.findViewById(R.id.btnContinue).performClick();
 
-        // Pinpoint records each event in its local store at once; its submission (to no service here) runs
-        // afterwards on its own thread and takes longer than this read.
         PinpointManager pinpoint = AmazonPinPointConfiguration1.INSTANCE.getPinPointManager();
-        JSONObject interest = null;
-        for (JSONObject event : pinpoint.getAnalyticsClient().getAllEvents()) {
-            if (event.getString("event_type").equals("_user.interest")) {
-                interest = event.getJSONObject("attributes");
-            }
-        }
-        assertEquals("3,5", interest.getString("interest"));
-        assertEquals("english", interest.getString("siteId"));
-        assertEquals("site/50et4t1p5", interest.getString("siteName"));
-        assertEquals(pinpoint.getTargetingClient().currentEndpoint().getEndpointId(), interest.getString("endpointId"));
-        assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(interest.getString("time"))) < 60_000);
+        AnalyticsEvent interest = RecordedPinpointEvents.EVENTS.get("_user.interest");
+        assertEquals("3,5", interest.getAttribute("interest"));
+        assertEquals("english", interest.getAttribute("siteId"));
+        assertEquals("site/50et4t1p5", interest.getAttribute("siteName"));
+        assertEquals(pinpoint.getTargetingClient().currentEndpoint().getEndpointId(), interest.getAttribute("endpointId"));
+        assertTrue(Math.abs(System.currentTimeMillis() - Long.parseLong(interest.getAttribute("time"))) < 60_000);
 
         Bundle firebase = LoggedFirebaseEvents.EVENTS.get("Interest_Screen");
         assertEquals("english", firebase.getString("Current_Language"));
@@ -79,6 +73,30 @@ public class UserInterestAnalyticsTest {
         assertEquals("NA", firebase.getString("Destination_Url"));
         assertEquals("NA", firebase.getString("Destination_Type"));
         assertEquals("Tap", firebase.getString("Action_Type"));
+    }
+
+    /**
+     * Notes each event that the app records with Pinpoint, then hands it on to the Pinpoint SDK as it was. (The SDK
+     * keeps it in its store only until its submission, to no service here, fails on its own thread.)
+     */
+    @Implements(AnalyticsClient.class)
+    public static class RecordedPinpointEvents {
+        static final Map<String, AnalyticsEvent> EVENTS = new HashMap<>();
+
+        @RealObject
+        private AnalyticsClient client;
+
+        @Implementation
+        protected void recordEvent(AnalyticsEvent event) {
+            EVENTS.put(event.getEventType(), event);
+            reflector(AnalyticsClientReflector.class, client).recordEvent(event);
+        }
+
+        @ForType(AnalyticsClient.class)
+        interface AnalyticsClientReflector {
+            @Direct
+            void recordEvent(AnalyticsEvent event);
+        }
     }
 
     /** Notes each event that the app logs, then hands it on to the Firebase SDK as it was. */

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.MainApplication;
 import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Home;
@@ -36,6 +37,8 @@ public class NotificationCenterActivityTest {
     public void bellOpensTheNotificationsByPageWithoutWebStoriesAndTheirTapsOpenTheirScreens() throws Exception {
         ChosenLanguage.choose(0);
         HomeActivity home = Home.start(null);
+        // Once Home has its ad codes, as when a user reaches the bell: the centre then shows its sticky ad.
+        Waits.until("the ad codes", () -> MainApplication.getInstance().getAdCodeResponse() != null);
         home.findViewById(R.id.ivNotificationCounter).performClick();
         NotificationCenterActivity centre = Robolectric.buildActivity(NotificationCenterActivity.class,
                 Home.nextStarted(home, NotificationCenterActivity.class)).setup().get();

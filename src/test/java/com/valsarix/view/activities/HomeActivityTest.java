@@ -207,7 +207,10 @@ public class HomeActivityTest {
         return titles;
     }
 
-    /** Back goes up the fragment stack; on Home a single press stays, a second one within 2 s leaves. */
+    /**
+     * Back goes up the fragment stack; a second press within 2 s of the last one leaves at once. (A press on Home
+     * after 2 s goes to the review check, which asks for a rating or leaves on its own thread: RateAppTest.)
+     */
     @Test
     public void backPressRules() throws InterruptedException {
         HomeActivity home = Home.start(null);
@@ -218,9 +221,6 @@ public class HomeActivityTest {
         assertTrue(home.getActivityBaseLayoutBinding().footer.bottomNavigationView.getMenu().getItem(0).isChecked());
         assertFalse(home.isFinishing());
 
-        Thread.sleep(2100);
-        home.onBackPressed();
-        assertFalse(home.isFinishing());
         home.onBackPressed();
         assertTrue(home.isFinishing());
     }

@@ -25,6 +25,12 @@ public final class AdManagerAdView extends View {
         super(context, attrs);
     }
 
+    // It shows nothing, so it takes no room in its container (a plain View would take all that wrap_content allows).
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public AdSize getAdSize() {
         return adSize;
     }
