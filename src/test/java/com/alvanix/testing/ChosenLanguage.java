@@ -5,14 +5,11 @@ import com.google.gson.Gson;
 import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.Utilities;
 import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
 import com.valsarix.database.dao.ConfigDao;
 import com.valsarix.database.entities.AlvanixConfig;
 import com.valsarix.extension.StringEncryptionKt;
 import com.valsarix.model.config.AppConfiguration;
 import com.valsarix.model.config.langConfiguraion;
-
-import java.util.concurrent.FutureTask;
 
 /**
  * The state the first-run language choice leaves behind (SelectLanguageActivity's Continue): the
@@ -27,7 +24,7 @@ public final class ChosenLanguage {
         MainApplication app = MainApplication.getInstance();
         String json = StringEncryptionKt.decrypt(new Utilities().readAndDisplayFileContentFromAssetsFolder(app));
         langConfiguraion language = new Gson().fromJson(json, AppConfiguration.class).getLangConfiguraion().get(position);
-        FutureTask<Void> rows = new FutureTask<>(() -> {
+        Stored.onDiskThread(() -> {
             ConfigDao configDao = AlvanixDatabase.Companion.getInstance(app).configDao();
             AlvanixConfig config = new AlvanixConfig();
             config.setUrl("application_config");
@@ -36,9 +33,8 @@ public final class ChosenLanguage {
             config.setUrl("selected_language_postion");
             config.setResponseJson(String.valueOf(position));
             configDao.insert(config);
-        }, null);
-        AppExecutors.getInstance().diskIO().execute(rows);
-        rows.get();
+            return null;
+        });
         app.setLanguageConfiguration(language);
         SharedPreferenceHelper preferences = SharedPreferenceHelper.getInstance(app);
         preferences.setFirstTimeLaunchTag(false);

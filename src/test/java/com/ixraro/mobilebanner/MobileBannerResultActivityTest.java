@@ -7,15 +7,12 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Home;
 import com.alvanix.testing.Rows;
-import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.valsarix.view.activities.HomeActivity;
 
@@ -40,10 +37,7 @@ public class MobileBannerResultActivityTest {
     @Test
     public void homeBannerOpensItsPageToShare() throws Exception {
         HomeActivity home = Home.start(null);
-        ViewPager tabs = home.findViewById(R.id.viewPager);
-        Waits.until("home feed", () -> tabs.getAdapter() != null);
-        RecyclerView feed = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 0)).getView().findViewById(R.id.recyclerview);
-        Waits.until("home feed rows", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 28);
+        RecyclerView feed = Home.feed(home, 28);
         Rows.bound(feed, 2).performClick();
         Intent intent = Home.nextStarted(home, MobileBannerResultActivity.class);
 

@@ -1,5 +1,6 @@
 package com.ixraro.modules;
 
+import static com.alvanix.testing.Stored.bookmark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,9 +21,6 @@ import com.alvanix.testing.Home;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.valsarix.adapter.DetailedVideoPlayerAdapter;
-import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
-import com.valsarix.database.entities.BookmarkEntity;
 import com.valsarix.view.activities.DetailedVideoPlayer;
 import com.valsarix.view.activities.HomeActivity;
 import com.valsarix.view.fragments.DailyMotionFragment;
@@ -30,14 +28,12 @@ import com.valsarix.view.fragments.DailyMotionFragment;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.FutureTask;
 
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J12: the videos section in HomeActivity, its category tabs, and the player a tap opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,16 +96,5 @@ public class AllVideosFragmentTest {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static BookmarkEntity bookmark(String articleId) {
-        FutureTask<BookmarkEntity> read = new FutureTask<>(() -> AlvanixDatabase.Companion
-                .getInstance(RuntimeEnvironment.getApplication()).bookMarksDao().getBookMarkedArticle(articleId));
-        AppExecutors.getInstance().diskIO().execute(read);
-        try {
-            return read.get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

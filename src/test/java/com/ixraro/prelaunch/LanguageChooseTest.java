@@ -1,5 +1,6 @@
 package com.ixraro.prelaunch;
 
+import static com.alvanix.testing.Stored.onDiskThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,14 +20,11 @@ import com.cyleren.alvanix.R;
 import com.google.android.material.tabs.TabLayout;
 import com.ixraro.SharedPreferenceHelper;
 import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
 import com.valsarix.database.entities.BookmarkEntity;
 import com.valsarix.repository.BookMarksRepository;
 import com.valsarix.view.activities.HomeActivity;
 
 import java.util.Collections;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -39,12 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 public class LanguageChooseTest {
     @ClassRule
     public static final NewsServerRule SERVER = new NewsServerRule();
-
-    private static <T> T onDiskThread(Callable<T> work) throws Exception {
-        FutureTask<T> task = new FutureTask<>(work);
-        AppExecutors.getInstance().diskIO().execute(task);
-        return task.get();
-    }
 
     @Test
     public void newChoiceIsStoredBookmarksClearedAndHomeRestartsInIt() throws Exception {

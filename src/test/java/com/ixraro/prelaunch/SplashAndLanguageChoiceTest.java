@@ -1,5 +1,6 @@
 package com.ixraro.prelaunch;
 
+import static com.alvanix.testing.Stored.onDiskThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,15 +28,12 @@ import com.google.gson.JsonParser;
 import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.Utilities;
 import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
 import com.valsarix.database.dao.ConfigDao;
 import com.valsarix.extension.StringEncryptionKt;
 import com.valsarix.model.config.AppConfiguration;
 import com.valsarix.view.activities.HomeActivity;
 
 import java.time.Duration;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -156,12 +154,5 @@ public class SplashAndLanguageChoiceTest {
 
     private static String languageName(RecyclerView grid, int position) {
         return ((TextView) item(grid, position).findViewById(R.id.tvLanguageName)).getText().toString();
-    }
-
-    // Room refuses the main thread: database work runs on the app's disk thread.
-    private static <T> T onDiskThread(Callable<T> work) throws Exception {
-        FutureTask<T> task = new FutureTask<>(work);
-        AppExecutors.getInstance().diskIO().execute(task);
-        return task.get();
     }
 }

@@ -6,11 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-
+import com.alvanix.testing.Stored;
 import com.valsarix.database.entities.AlvanixConfig;
 import com.valsarix.database.entities.BookmarkEntity;
 
-import java.util.concurrent.FutureTask;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +28,7 @@ public class AlvanixDatabaseTest {
 
     /** Runs database work on the app's disk thread, as the app does (Room refuses the main thread). */
     private static void onDiskThread(Runnable work) throws Exception {
-        FutureTask<Void> task = new FutureTask<>(work, null);
-        AppExecutors.getInstance().diskIO().execute(task);
-        task.get();
+        Stored.onDiskThread(Executors.callable(work));
     }
 
     @Test

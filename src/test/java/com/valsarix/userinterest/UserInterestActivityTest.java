@@ -1,5 +1,6 @@
 package com.valsarix.userinterest;
 
+import static com.alvanix.testing.Stored.onDiskThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,14 +16,11 @@ import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.ixraro.SharedPreferenceHelper;
 import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
 import com.valsarix.userinterest.database.UserInterestEntity;
 import com.valsarix.userinterest.database.UserInterfaceDao;
 import com.valsarix.view.activities.HomeActivity;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -100,11 +98,5 @@ public class UserInterestActivityTest {
     static void tap(UserInterestActivity screen, int chip, int chosen) throws InterruptedException {
         ((ViewGroup) screen.findViewById(R.id.userInterestTagView)).getChildAt(chip).performClick();
         Waits.until(chosen + " chosen", () -> screen.getSelectedUserInterestList$alvanix_news().size() == chosen);
-    }
-
-    private static <T> T onDiskThread(Callable<T> work) throws Exception {
-        FutureTask<T> task = new FutureTask<>(work);
-        AppExecutors.getInstance().diskIO().execute(task);
-        return task.get();
     }
 }

@@ -1,5 +1,7 @@
 package com.valsarix.view.activities;
 
+import static com.alvanix.testing.Stored.bookmark;
+import static com.alvanix.testing.Stored.onDiskThread;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,8 +22,6 @@ import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.google.android.material.tabs.TabLayout;
 import com.valsarix.adapter.BookMarksPageListAdapter;
-import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
 import com.valsarix.database.entities.BookmarkEntity;
 import com.valsarix.notificationcenter.ui.NotificationCenterActivity;
 import com.valsarix.repository.BookMarksRepository;
@@ -34,8 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.FutureTask;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -57,7 +55,7 @@ public class BookMarkedArticlesTest {
     @Before
     public void chooseEnglishWithNoBookmarks() throws Exception {
         ChosenLanguage.choose(0);
-        onDisk(() -> {
+        onDiskThread(() -> {
             BookMarksRepository.deleteAllBookMarkedData(RuntimeEnvironment.getApplication());
             return null;
         });
@@ -68,35 +66,35 @@ public class BookMarkedArticlesTest {
         ArticleDetailsActivity article = ArticleDetailsTest.open(ArticleDetailsTest.EDITORIAL, "OTHER");
         ArticleDetailsTest.shownPage(article, "Editorial: Small towns need better bus networks");
         article.findViewById(R.id.ivBookMark).performClick();
-        Waits.until("article stored", () -> stored("10003") != null);
+        Waits.until("article stored", () -> bookmark("10003") != null);
         Waits.until("bookmarked icon", () -> icon(article) == R.drawable.ic_bm_selected);
         // A second tap comes a moment later, once the screen's observer of the row has seen it.
         int[] polls = {0};
         Waits.until("a moment", () -> ++polls[0] > 10);
         article.findViewById(R.id.ivBookMark).performClick();
-        Waits.until("article removed", () -> stored("10003") == null);
+        Waits.until("article removed", () -> bookmark("10003") == null);
         Waits.until("icon back", () -> icon(article) == R.drawable.ic_bookmark);
         article.findViewById(R.id.ivBookMark).performClick();
-        Waits.until("article stored again", () -> stored("10003") != null);
+        Waits.until("article stored again", () -> bookmark("10003") != null);
 
         DetailedGalleryActivity gallery = Robolectric.buildActivity(DetailedGalleryActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
                         .putExtra("urlPath", GALLERY).putExtra("IS_FROM", "OTHER")).setup().get();
         Waits.until("gallery", () -> textShown(gallery, "In pictures: Spring flower festival in the hills"));
         gallery.findViewById(R.id.ivBookMark).performClick();
-        Waits.until("gallery stored", () -> stored("10031") != null);
+        Waits.until("gallery stored", () -> bookmark("10031") != null);
 
         DetailedVideoPlayer video = Robolectric.buildActivity(DetailedVideoPlayer.class,
                 new Intent(RuntimeEnvironment.getApplication(), DetailedVideoPlayer.class)
                         .putExtra("url", VIDEO).putExtra("IS_FROM", "OTHER")).setup().get();
         Waits.until("video", () -> textShown(video, "Watch: How the new metro line was built"));
         video.findViewById(R.id.ivBookMark).performClick();
-        Waits.until("video stored", () -> stored("10041") != null);
+        Waits.until("video stored", () -> bookmark("10041") != null);
 
         NotificationCenterActivity notifications = Robolectric.buildActivity(NotificationCenterActivity.class).setup().get();
         Waits.until("notifications", () -> notifications.getWindow().getDecorView().findViewById(R.id.ivBookMark) != null);
         notifications.getWindow().getDecorView().findViewById(R.id.ivBookMark).performClick();
-        Waits.until("notification stored", () -> stored("10001") != null);
+        Waits.until("notification stored", () -> bookmark("10001") != null);
 
         BookMarkedArticlesActivity bookmarks = Robolectric.buildActivity(BookMarkedArticlesActivity.class).setup().get();
         RecyclerView all = rows(bookmarks, AllBookMarkFragment.class, 4);
@@ -107,7 +105,7 @@ public class BookMarkedArticlesTest {
         assertEquals("Editorial: Small towns need better bus networks",
                 ((TextView) row(all, 3).findViewById(R.id.tvArticleTitle)).getText().toString());
         row(all, 3).performClick();
-        Waits.until("read", () -> stored("10003").isRead());
+        Waits.until("read", () -> bookmark("10003").isRead());
         Intent opened = started(bookmarks);
         assertEquals(ArticleDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(Collections.singletonList(ArticleDetailsTest.EDITORIAL), opened.getStringArrayListExtra("list"));
@@ -116,7 +114,7 @@ public class BookMarkedArticlesTest {
 
         row(all, 2).findViewById(R.id.ivDelete).performClick();
         answer(R.id.tvYes);
-        Waits.until("gallery deleted", () -> stored("10031") == null && all.getAdapter().getItemCount() == 3);
+        Waits.until("gallery deleted", () -> bookmark("10031") == null && all.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -157,23 +155,23 @@ public class BookMarkedArticlesTest {
 
         row(all, 0).findViewById(R.id.ivDelete).performClick();
         answer(R.id.tvNo);
-        assertTrue(stored("4") != null);
+        assertTrue(bookmark("4") != null);
         row(all, 0).findViewById(R.id.ivDelete).performClick();
         answer(R.id.tvYes);
-        Waits.until("row deleted", () -> stored("4") == null);
+        Waits.until("row deleted", () -> bookmark("4") == null);
 
         tab(bookmarks, 1, NewsBookMarkFragment.class, 2);
         bookmarks.findViewById(R.id.ivDeleteAll).performClick();
         answer(R.id.tvNo);
         bookmarks.findViewById(R.id.ivDeleteAll).performClick();
         answer(R.id.tvYes);
-        Waits.until("news deleted", () -> stored("1") == null && stored("3") == null);
-        assertTrue(stored("2") != null);
+        Waits.until("news deleted", () -> bookmark("1") == null && bookmark("3") == null);
+        assertTrue(bookmark("2") != null);
 
         ((TabLayout) bookmarks.findViewById(R.id.tabLayout)).getTabAt(0).select();
         bookmarks.findViewById(R.id.ivDeleteAll).performClick();
         answer(R.id.tvYes);
-        Waits.until("all deleted", () -> stored("2") == null);
+        Waits.until("all deleted", () -> bookmark("2") == null);
         Waits.until("empty list message", () -> ((View) list(bookmarks, AllBookMarkFragment.class).getParent())
                 .findViewById(R.id.tvErrorMessage).getVisibility() == View.VISIBLE);
     }
@@ -188,25 +186,10 @@ public class BookMarkedArticlesTest {
         entity.setCategoryName("India");
         entity.setBookmarkedTime(time);
         entity.setPublishedDate(time);
-        onDisk(() -> {
+        onDiskThread(() -> {
             BookMarksRepository.insertBookMarksData(RuntimeEnvironment.getApplication(), entity);
             return null;
         });
-    }
-
-    private static BookmarkEntity stored(String id) {
-        try {
-            return onDisk(() -> AlvanixDatabase.Companion.getInstance(RuntimeEnvironment.getApplication())
-                    .bookMarksDao().getBookMarkedArticle(id));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static <T> T onDisk(Callable<T> work) throws Exception {
-        FutureTask<T> task = new FutureTask<>(work);
-        AppExecutors.getInstance().diskIO().execute(task);
-        return task.get();
     }
 
     private static int icon(Activity screen) {

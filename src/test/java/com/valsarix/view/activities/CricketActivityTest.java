@@ -8,21 +8,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.MainApplication;
 import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Home;
 import com.alvanix.testing.Rows;
-import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.mobilebanner.CricketBannerActivity;
@@ -69,10 +65,7 @@ public class CricketActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SCHEDULE + "?app=true", cricketPage(Home.nextStarted(home, CricketActivity.class)));
 
-        ViewPager tabs = home.findViewById(R.id.viewPager);
-        Waits.until("home feed", () -> tabs.getAdapter() != null);
-        RecyclerView feed = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 0)).getView().findViewById(R.id.recyclerview);
-        Waits.until("home feed rows", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 28);
+        RecyclerView feed = Home.feed(home, 28);
         WebView widget = Rows.bound(feed, 22).findViewById(R.id.webview);
         assertEquals("https://utility.newsportal.example/cricket/widgets/scorecard", shadowOf(widget).getLastLoadedUrl());
         String match = "https://utility.newsportal.example/cricket/match/final-10101";

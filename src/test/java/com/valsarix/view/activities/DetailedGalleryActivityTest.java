@@ -1,5 +1,6 @@
 package com.valsarix.view.activities;
 
+import static com.alvanix.testing.Stored.bookmark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,12 +18,7 @@ import com.alvanix.testing.Home;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.valsarix.adapter.GalleryAdapter;
-import com.valsarix.database.AlvanixDatabase;
-import com.valsarix.database.AppExecutors;
-import com.valsarix.database.entities.BookmarkEntity;
 import com.valsarix.detailgallery.view.DetailedGalleryAdapter;
-
-import java.util.concurrent.FutureTask;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -104,16 +100,5 @@ public class DetailedGalleryActivityTest {
 
     private static String text(View view) {
         return ((TextView) view).getText().toString();
-    }
-
-    private static BookmarkEntity bookmark(String articleId) {
-        FutureTask<BookmarkEntity> read = new FutureTask<>(() -> AlvanixDatabase.Companion
-                .getInstance(RuntimeEnvironment.getApplication()).bookMarksDao().getBookMarkedArticle(articleId));
-        AppExecutors.getInstance().diskIO().execute(read);
-        try {
-            return read.get();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

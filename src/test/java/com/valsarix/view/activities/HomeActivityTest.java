@@ -63,20 +63,10 @@ public class HomeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The rows of the feed on the Home tab. */
-    private static int homeFeedRows(HomeActivity home) {
-        ViewPager tabs = home.findViewById(R.id.viewPager);
-        if (tabs == null || tabs.getAdapter() == null) {
-            return 0;
-        }
-        RecyclerView feed = ((Fragment) tabs.getAdapter().instantiateItem(tabs, 0)).getView().findViewById(R.id.recyclerview);
-        return feed.getAdapter() == null ? 0 : feed.getAdapter().getItemCount();
-    }
-
     @Test
     public void toolbarAndFooterOpenTheirSections() throws InterruptedException {
         HomeActivity home = Home.start(null);
-        Waits.until("home feed", () -> homeFeedRows(home) == 28);
+        Waits.until("home feed", () -> Home.feedRows(home) == 28);
         ActivityBaseLayoutBinding binding = home.getActivityBaseLayoutBinding();
         for (View icon : new View[] {binding.ivMainLogo, binding.ivMenu, binding.ivSearch,
                 binding.ivNotificationCounter, binding.ivBookmarks, binding.ivLiveTv}) {
@@ -100,9 +90,9 @@ public class HomeActivityTest {
         tapFooter(home, 0);
         assertEquals("Home", home.getFragmentTag());
         assertTrue(footer.getItem(0).isChecked());
-        Waits.until("home feed again", () -> homeFeedRows(home) == 28);
+        Waits.until("home feed again", () -> Home.feedRows(home) == 28);
         Thread.sleep(300);
-        assertEquals(28, homeFeedRows(home));
+        assertEquals(28, Home.feedRows(home));
 
         binding.ivSearch.performClick();
         Dialog search = ShadowDialog.getLatestDialog();
