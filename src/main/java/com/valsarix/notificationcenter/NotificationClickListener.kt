@@ -14,6 +14,7 @@ import com.valsarix.utility.runCodeInTryCatch
 import com.valsarix.view.activities.ArticleDetailsActivity
 import com.valsarix.view.activities.DetailedGalleryActivity
 import com.valsarix.view.activities.DetailedVideoPlayer
+import com.valsarix.view.activities.LiveBlogActivity
 import com.cyleren.alvanix.R
 
 /**
@@ -67,13 +68,18 @@ class NotificationClickListener(
     }
 
     /**
-     * Both parameters are currently ignored and the body is empty, so tapping a live blog logs
-     * analytics but opens nothing.
+     * Opens the live blog of this row at urlPath, passing the row's position as tappedPosition.
      */
     private fun redirectToLiveBlogPage(urlPath: String?, adapterPosition: Int?) {
-        // Live blog pages are currently not opened from the notification center.
         runCodeInTryCatch {
-
+            val liveBlogActivity = Intent(activity, LiveBlogActivity::class.java)
+            liveBlogActivity.putExtra("urlPath", urlPath)
+            liveBlogActivity.putExtra("tappedPosition", adapterPosition)
+            liveBlogActivity.putExtra("IS_FROM", "NotificationCenter")
+            liveBlogActivity.putExtra("CATEGORY", article.categoryName)
+            val options =
+                    ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.temp1, R.anim.temp2)
+            activity.startActivity(liveBlogActivity, options.toBundle())
         }
     }
 

@@ -20,6 +20,7 @@ import com.valsarix.view.activities.ArticleDetailsActivity;
 import com.valsarix.view.activities.DetailedGalleryActivity;
 import com.valsarix.view.activities.DetailedVideoPlayer;
 import com.valsarix.view.activities.HomeActivity;
+import com.valsarix.view.activities.LiveBlogActivity;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -59,6 +60,10 @@ public class NotificationCenterActivityTest {
         Intent article = Home.nextStarted(centre, ArticleDetailsActivity.class);
         assertEquals("india/article/monsoon-reaches-southern-coast-early-10001", article.getStringArrayListExtra("list").get(0));
         assertEquals("NotificationCenter", article.getStringExtra("IS_FROM"));
+        Rows.bound(list, 1).performClick();
+        Intent liveBlog = Home.nextStarted(centre, LiveBlogActivity.class);
+        assertEquals("india/live-blog/state-assembly-election-results-live-10021", liveBlog.getStringExtra("urlPath"));
+        assertEquals("NotificationCenter", liveBlog.getStringExtra("IS_FROM"));
         Rows.bound(list, 3).performClick();
         assertEquals("sports/video/highlights-final-over-thriller-10044",
                 Home.nextStarted(centre, DetailedVideoPlayer.class).getStringExtra("url"));
