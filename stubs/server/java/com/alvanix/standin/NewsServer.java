@@ -6,8 +6,10 @@
  * and the live-TV channel table (live-tv.evvolin.example). It runs on okhttp's MockWebServer on this
  * machine and serves everything from the data files under standin/ in the test resources; the app
  * is pointed at it by the system property "alvanix.server" (StandInHostInterceptor), so one server
- * answers for all of those hosts, told apart by path. Images (solid placeholders) and the live-TV
- * stream, which the app fetches without OkHttp, are named in the data by this server's own address.
+ * answers for all of those hosts, told apart by path. The live-TV stream, which the app fetches
+ * without OkHttp, is named in the data by this server's own address. Images (solid placeholders)
+ * come from a second server that speaks HTTPS with a certificate for localhost made at start, as
+ * the app switches every image address to https; the data's "{{server}}/images/" names it.
  */
 package com.alvanix.standin;
 
@@ -22,25 +24,33 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.Provider;
+import java.security.Security;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
+import javax.net.ssl.SSLSocketFactory;
 
 import okhttp3.HttpUrl;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.tls.HandshakeCertificates;
+import okhttp3.tls.HeldCertificate;
 import okio.Buffer;
 
 public final class NewsServer {
     static final String SERVER_TOKEN = "{{server}}";
 
     private final MockWebServer server = new MockWebServer();
+    private final MockWebServer imageServer = new MockWebServer();
+    private HandshakeCertificates clientCertificates;
     private final List<Edition> editions = new ArrayList<>();
     private volatile String configJson;
     private String videosPath;
@@ -52,19 +62,47 @@ public final class NewsServer {
         for (JsonElement lang : config.getAsJsonArray("langConfiguraion")) {
             editions.add(new Edition(lang.getAsJsonObject()));
         }
-        server.setDispatcher(new Dispatcher() {
+        Dispatcher dispatcher = new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 return NewsServer.this.dispatch(request.getRequestUrl());
             }
-        });
+        };
+        server.setDispatcher(dispatcher);
         server.start();
+        HeldCertificate localhost = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
+        clientCertificates = new HandshakeCertificates.Builder().addTrustedCertificate(localhost.certificate()).build();
+        startJvmTls(clientCertificates.sslSocketFactory());
+        imageServer.useHttps(new HandshakeCertificates.Builder().heldCertificate(localhost).build().sslSocketFactory(), false);
+        imageServer.setDispatcher(dispatcher);
+        imageServer.start(InetAddress.getByName("localhost"), 0);
     }
 
     /** The base URL: scheme, host and port, without a trailing slash. */
     public String url() {
         String url = server.url("/").toString();
         return url.substring(0, url.length() - 1);
+    }
+
+    /**
+     * The JVM's TLS reads its named curves once, through the first provider of EC parameters; in a test
+     * Robolectric puts Conscrypt first, which can't read some of them, so the JVM's TLS starts without it.
+     */
+    private static void startJvmTls(SSLSocketFactory factory) throws IOException {
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        Security.removeProvider("Conscrypt");
+        try {
+            factory.createSocket().close();
+        } finally {
+            if (conscrypt != null) {
+                Security.insertProviderAt(conscrypt, 1);
+            }
+        }
+    }
+
+    /** A socket factory that trusts the image server's certificate. */
+    public SSLSocketFactory trustingSocketFactory() {
+        return clientCertificates.sslSocketFactory();
     }
 
     /** Serves this app config from now on in place of the data file's. */
@@ -79,6 +117,7 @@ public final class NewsServer {
 
     public void shutdown() throws IOException {
         server.shutdown();
+        imageServer.shutdown();
     }
 
     private MockResponse dispatch(HttpUrl url) {
@@ -159,7 +198,8 @@ public final class NewsServer {
 
     private MockResponse json(String body) {
         return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8")
-                .setBody(body.replace(SERVER_TOKEN, url()));
+                .setBody(body.replace(SERVER_TOKEN + "/images/", imageServer.url("/images/").toString())
+                        .replace(SERVER_TOKEN, url()));
     }
 
     private static MockResponse notFound() {

@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -132,6 +134,8 @@ public class HomePageFragmentTest {
         assertEquals("https://www.newsportal.example/elections", banner.getStringExtra("url"));
         View indiaRow = row(homeFeed, 5);
         assertTrue(texts(indiaRow).contains("Farmers' cooperative launches a cold storage network"));
+        ImageView thumbnail = indiaRow.findViewById(R.id.ivArticle);
+        Waits.until("the thumbnail from the stand-in", () -> thumbnail.getDrawable() instanceof BitmapDrawable);
         indiaRow.findViewById(R.id.tvArticleTitle).performClick();
         article = nextStarted(home, ArticleDetailsActivity.class);
         assertEquals("india/article/farmers-cooperative-launches-cold-storage-10004",
