@@ -135,6 +135,8 @@ public class SearchActivityTest {
                 new Intent(search, SearchActivity.class).putExtra("searchtext", "zebra")).setup().get();
         Waits.until("the no-results message", () -> fragment(unknown, "All") != null && fragment(unknown, "All")
                 .getView().findViewById(R.id.tvError).getVisibility() == View.VISIBLE);
+        assertEquals("No results found",
+                ((TextView) fragment(unknown, "All").getView().findViewById(R.id.tvError)).getText().toString());
 
         SearchActivity empty = Robolectric.buildActivity(SearchActivity.class,
                 new Intent(search, SearchActivity.class)).setup().get();
