@@ -50,7 +50,7 @@ public final class NewsServer {
 
     private final MockWebServer server = new MockWebServer();
     private final MockWebServer imageServer = new MockWebServer();
-    private HandshakeCertificates clientCertificates;
+    private SSLSocketFactory trustingSocketFactory;
     private final List<Edition> editions = new ArrayList<>();
     private volatile String configJson;
     private String videosPath;
@@ -71,8 +71,9 @@ public final class NewsServer {
         server.setDispatcher(dispatcher);
         server.start();
         HeldCertificate localhost = new HeldCertificate.Builder().addSubjectAlternativeName("localhost").build();
-        clientCertificates = new HandshakeCertificates.Builder().addTrustedCertificate(localhost.certificate()).build();
-        startJvmTls(clientCertificates.sslSocketFactory());
+        trustingSocketFactory = new HandshakeCertificates.Builder().addTrustedCertificate(localhost.certificate())
+                .build().sslSocketFactory();
+        startJvmTls(trustingSocketFactory);
         imageServer.useHttps(new HandshakeCertificates.Builder().heldCertificate(localhost).build().sslSocketFactory(), false);
         imageServer.setDispatcher(dispatcher);
         imageServer.start(InetAddress.getByName("localhost"), 0);
@@ -102,7 +103,7 @@ public final class NewsServer {
 
     /** A socket factory that trusts the image server's certificate. */
     public SSLSocketFactory trustingSocketFactory() {
-        return clientCertificates.sslSocketFactory();
+        return trustingSocketFactory;
     }
 
     /** Serves this app config from now on in place of the data file's. */
