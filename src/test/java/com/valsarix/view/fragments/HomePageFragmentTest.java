@@ -136,6 +136,7 @@ public class HomePageFragmentTest {
         assertTrue(texts(indiaRow).contains("Farmers' cooperative launches a cold storage network"));
         ImageView thumbnail = indiaRow.findViewById(R.id.ivArticle);
         Waits.until("the thumbnail from the stand-in", () -> thumbnail.getDrawable() instanceof BitmapDrawable);
+        assertTrue("thumbnail laid out at its card's height", thumbnail.getHeight() > thumbnail.getWidth() / 2);
         indiaRow.findViewById(R.id.tvArticleTitle).performClick();
         article = nextStarted(home, ArticleDetailsActivity.class);
         assertEquals("india/article/farmers-cooperative-launches-cold-storage-10004",
