@@ -40,31 +40,19 @@ class NotificationClickListener(
         // The same path is also sent as "url", and the gallery screen reads "urlPath", so each
         // screen keeps its own extra key.
         articleDetailsActivityIntent.putExtra("url", urlPath)
-        articleDetailsActivityIntent.putExtra("IS_FROM", "NotificationCenter")
-        articleDetailsActivityIntent.putExtra("CATEGORY", article.categoryName)
-        val options =
-                ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.temp1, R.anim.temp2)
-        activity.startActivity(articleDetailsActivityIntent, options.toBundle())
+        startFromNotificationCenter(articleDetailsActivityIntent)
     }
 
     private fun openPhotoGalleryDetailActivity(urlPath: String) {
         val galleryDetailActivity = Intent(activity, DetailedGalleryActivity::class.java)
         galleryDetailActivity.putExtra("urlPath", urlPath)
-        galleryDetailActivity.putExtra("IS_FROM", "NotificationCenter")
-        galleryDetailActivity.putExtra("CATEGORY", article.categoryName)
-        val options =
-                ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.temp1, R.anim.temp2)
-        activity.startActivity(galleryDetailActivity, options.toBundle())
+        startFromNotificationCenter(galleryDetailActivity)
     }
 
     private fun openVideoDetailActivity(urlPath: String) {
         val videoDetailActivity = Intent(activity, DetailedVideoPlayer::class.java)
         videoDetailActivity.putExtra("url", urlPath)
-        videoDetailActivity.putExtra("IS_FROM", "NotificationCenter")
-        videoDetailActivity.putExtra("CATEGORY", article.categoryName)
-        val options =
-                ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.temp1, R.anim.temp2)
-        activity.startActivity(videoDetailActivity, options.toBundle())
+        startFromNotificationCenter(videoDetailActivity)
     }
 
     /**
@@ -75,12 +63,17 @@ class NotificationClickListener(
             val liveBlogActivity = Intent(activity, LiveBlogActivity::class.java)
             liveBlogActivity.putExtra("urlPath", urlPath)
             liveBlogActivity.putExtra("tappedPosition", adapterPosition)
-            liveBlogActivity.putExtra("IS_FROM", "NotificationCenter")
-            liveBlogActivity.putExtra("CATEGORY", article.categoryName)
-            val options =
-                    ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.temp1, R.anim.temp2)
-            activity.startActivity(liveBlogActivity, options.toBundle())
+            startFromNotificationCenter(liveBlogActivity)
         }
+    }
+
+    /** Starts the screen as opened from the notification centre, with this row's category. */
+    private fun startFromNotificationCenter(screen: Intent) {
+        screen.putExtra("IS_FROM", "NotificationCenter")
+        screen.putExtra("CATEGORY", article.categoryName)
+        val options =
+                ActivityOptionsCompat.makeCustomAnimation(activity, R.anim.temp1, R.anim.temp2)
+        activity.startActivity(screen, options.toBundle())
     }
 
     override fun onClick(view: View?) {
