@@ -237,7 +237,7 @@ class MainApplication : Application(), HasActivityInjector {
     }
 
     /**
-     * Throws NullPointerException if languageConfiguraion or any nested analytics object is null,
+     * Returns null if languageConfiguraion or any nested analytics object is null,
      * for example before the background config load finishes or when no language was stored.
      */
     val googleAnalyticsId: String?
@@ -248,15 +248,15 @@ class MainApplication : Application(), HasActivityInjector {
             return if (packageName == AppConstant.APP_PACKAGE_NAMES.SUVARNA) {
                 AppLogsUtil.INSTANCE.i(
                     "PACKNAME+++",
-                    "GAID" + languageConfiguraion!!.analytics!!.androidAnalytics!!.suvarna!!.googleAnalytics
+                    "GAID" + languageConfiguraion?.analytics?.androidAnalytics?.suvarna?.googleAnalytics
                 )
-                languageConfiguraion!!.analytics!!.androidAnalytics!!.suvarna!!.googleAnalytics
+                languageConfiguraion?.analytics?.androidAnalytics?.suvarna?.googleAnalytics
             } else {
                 AppLogsUtil.INSTANCE.i(
                     "PACKNAME+++",
-                    "GAID" + languageConfiguraion!!.analytics!!.androidAnalytics!!.alvanix!!.googleAnalytics
+                    "GAID" + languageConfiguraion?.analytics?.androidAnalytics?.alvanix?.googleAnalytics
                 )
-                languageConfiguraion!!.analytics!!.androidAnalytics!!.alvanix!!.googleAnalytics
+                languageConfiguraion?.analytics?.androidAnalytics?.alvanix?.googleAnalytics
             }
         }
 
