@@ -56,6 +56,7 @@ import com.google.android.exoplayer2.source.hls.HlsManifest;
 import com.google.android.exoplayer2.text.Cue;
 import com.google.android.gms.cast.framework.CastButtonFactory;
 import com.google.android.gms.cast.framework.CastState;
+import com.google.android.gms.cast.framework.CastStateListener;
 import com.evvolin.livemidroll.R;
 import java.util.List;
 import android.net.Uri;
@@ -241,6 +242,8 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
     private Boolean isLivePlayEventPassed = false;
     private Boolean isInWebView = false;
     private String clientUrl = "";
+    // The channel that clientUrl was given for; null until the first channel switch.
+    private String clientUrlChannel;
     private String clientPreRollAdd = null;
     private ArrayList<String> clientMidRollAdd = null;
     private LinearLayout mPlayPauseLayout;
@@ -286,6 +289,9 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
     private AudioManager.OnAudioFocusChangeListener audioRequestFocus;
 
     private RequestQueue queue;
+    private Player.Listener playerEventListener;
+    private CastStateListener castStateListener;
+    private CastStateListener castStateHideListener;
 
 
     /**
@@ -1063,8 +1069,11 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                             }
                         }
                     };
+                    if (audioRequestFocus == null) {
+                        audioRequestFocus = focusChangeListener;
+                    }
                     // Exclusive transient focus asks other apps to stay silent rather than duck.
-                    audioManager.requestAudioFocus(focusChangeListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE);
+                    audioManager.requestAudioFocus(audioRequestFocus, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_EXCLUSIVE);
                 }
             }
         } catch (Exception e) {
@@ -1117,6 +1126,7 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                         (Request.Method.GET, tempChannelModel.getPollingUrl(),
                                 response -> {
                                     Log.d(TAG, "doHttpCallToPollingUrl: " + response);
+                                    processPollingResponse(player, linear_Channel, response);
                                     if (response.contains("start")) {
                                         if (!isSCTEStared) {
                                             isSCTEStared = true;
@@ -1225,6 +1235,9 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                         EvvolinHttpCall.fetchKeyAuthData(getAllStreamParameters(linear_Channel).getKeyAuthApi());
                                     }
 
+                                    if (!isUrlToken) {
+                                        applyTokenResponse(linear_Channel, false, context, playerView, isRefreshUrl, response.substring(9));
+                                    }
                                     if (isUrlToken) {
                                         // DRM data is fetched only when a scheme is configured and
                                         // nothing is cached in drmApiMap for this channel yet, so
@@ -1304,7 +1317,10 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
     private void handlePlayerEventListener(final Context context, final PlayerView playerView, final  SimpleExoPlayer exoPlayer, final String channelName) {
         Log.d(TAG,"inside handlePlayerEventListener");
 
-        exoPlayer.addListener(new Player.Listener() {
+        if (playerEventListener != null) {
+            exoPlayer.removeListener(playerEventListener);
+        }
+        playerEventListener = new Player.Listener() {
             @Override
             public void onIsLoadingChanged(boolean isLoading) {
                 Player.Listener.super.onIsLoadingChanged(isLoading);
@@ -1432,15 +1448,19 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                         mExoCastIcon.setVisibility(View.VISIBLE);
                                         Log.d(TAG, "LiveTV Play mExoCastIcon" + mCastContext.getCastState());
                                     }
-                                    // A new cast state listener is added each time this block
-                                    // runs. The guard above limits that to the first play.
-                                    mCastContext.addCastStateListener(castState -> {
+                                    // The previous cast state listener is replaced each time
+                                    // this block runs. The guard above limits that to the first play.
+                                    if (castStateListener != null) {
+                                        mCastContext.removeCastStateListener(castStateListener);
+                                    }
+                                    castStateListener = castState -> {
                                         if (castState != 1) {
                                             if (mExoCastIcon != null) {
                                                 mExoCastIcon.setVisibility(View.VISIBLE);
                                             }
                                         }
-                                    });
+                                    };
+                                    mCastContext.addCastStateListener(castStateListener);
                                 }
                             }
 
@@ -1541,7 +1561,10 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                 if (mCastContext.getCastState() != CastState.NO_DEVICES_AVAILABLE) {
                                     mExoCastIcon.setVisibility(View.VISIBLE);
                                 }
-                                mCastContext.addCastStateListener(castState -> {
+                                if (castStateHideListener != null) {
+                                    mCastContext.removeCastStateListener(castStateHideListener);
+                                }
+                                castStateHideListener = castState -> {
                                     if (castState != 1) {
                                         if (mExoCastIcon != null) {
                                             mExoCastIcon.setVisibility(View.VISIBLE);
@@ -1551,7 +1574,8 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                             mExoCastIcon.setVisibility(View.GONE);
                                         }
                                     }
-                                });
+                                };
+                                mCastContext.addCastStateListener(castStateHideListener);
                             }
                         }
                     } else {
@@ -1765,7 +1789,8 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                     e.printStackTrace();
                 }
             }
-        });
+        };
+        exoPlayer.addListener(playerEventListener);
     }
 
     private void hideLoader() {
@@ -1865,7 +1890,7 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
             adsLoader.setPlayer(player);
             // Create the MediaItem to play, specifying the content URI and ad tag URI.
 
-            if (clientUrl != null && !clientUrl.isEmpty()) {
+            if (clientUrl != null && !clientUrl.isEmpty() && (clientUrlChannel == null || clientUrlChannel.equals(channelName))) {
                 getAllStreamParameters(channelName).setLivetvTokenUrl(clientUrl);
             }
             Log.i("Url Live", getAllStreamParameters(channelName).getLivetvTokenUrl());
@@ -4234,9 +4259,11 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
     public void incrementTotalLiveWatchDuration(String chName) {
         Log.e("chName", chName + "");
         try {
-            // Each call creates a new Handler and loop; handlerTotalLive keeps only the latest
-            // one, so calling this twice leaves an earlier loop running.
-            handlerTotalLive = new Handler();
+            // One Handler is kept; each call clears any earlier loop before starting a new one.
+            if (handlerTotalLive == null) {
+                handlerTotalLive = new Handler();
+            }
+            handlerTotalLive.removeCallbacksAndMessages(null);
             handlerTotalLive.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -4893,6 +4920,9 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
         try {
             Log.d(TAG, "startWithNewChannel "+ playerView);
             if (context != null && playerView != null) {
+                if (clientUrlChannel == null) {
+                    clientUrlChannel = channelName;
+                }
                 channelName = channelNamee;
 
                 if (progressBar != null) {
