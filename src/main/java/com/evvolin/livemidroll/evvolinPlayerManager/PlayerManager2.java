@@ -218,15 +218,12 @@ public class PlayerManager2 implements Player.Listener {
                     Log.d(TAG + "PD", "call initPlayerManager after setEvvolinLoadListener.");
                     EvvolinStatusInit.setEvvolinLoadListener(() -> {
                         if (isVideoPlaying) {
-                            getAllStreamParameters(channelName).setEnableWebView(true);
                             if (getAllStreamParameters(this.channelName)==null||!getAllStreamParameters(this.channelName).getEnableWebView())
                                 initPlayerManager(this.playerView, this.context, this.channelName);
                         }
                     });
                 } else {
                     if (isVideoPlaying) {
-                        initPlayerManager(playerView,context,channelName);
-                        getAllStreamParameters(channelName).setEnableWebView(true);
                         Log.d(TAG + "PD", "call initPlayerManager from else.");
                         if (getAllStreamParameters(channelName)==null||!getAllStreamParameters(channelName).getEnableWebView())
                             initPlayerManager(playerView,context,channelName);
@@ -564,6 +561,7 @@ public class PlayerManager2 implements Player.Listener {
                             .setMediaSourceFactory(adsMediaSourceFactory)
                             .setTrackSelector(trackSelector).build();
                     playerView.setPlayer(player);
+                    handlePlayerEventListener(context, playerView, player, channelName);
                 }
                 audioPlayUrl = getAllStreamParameters(channelName).getLivetvTokenUrl();
                 MediaItem liveItem = new MediaItem.Builder().setUri(Uri.parse(getAllStreamParameters(channelName).getLivetvTokenUrl())).build();
@@ -580,7 +578,6 @@ public class PlayerManager2 implements Player.Listener {
                 }
                 isLivePlaying = true;
                 isLivePlayEventPassed = false;
-                handlePlayerEventListener(context, playerView, player, channelName);
                 if (playerIsPaused) {
                     pausePlayer();
                 }
@@ -676,7 +673,7 @@ public class PlayerManager2 implements Player.Listener {
                     } else if (playbackState == Player.STATE_READY) {
                         hideLoader();
                         showBufferring = false;
-                        if (getAllStreamParameters(channelName)!=null&&getAllStreamParameters(channelName).getEnableSettings()) {
+                        if (mStreamQualityIcon!=null&&getAllStreamParameters(channelName)!=null&&getAllStreamParameters(channelName).getEnableSettings()) {
                             mStreamQualityIcon.setVisibility(View.VISIBLE);
                         }
                     } else if (playbackState == Player.STATE_BUFFERING) {
