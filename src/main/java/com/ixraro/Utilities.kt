@@ -420,10 +420,10 @@ class Utilities {
 
     fun getCompleteDateAndTime(ms: Long): String {
         val dateFormat = SimpleDateFormat("MMM dd yyyy, hh:mm a", Locale.ENGLISH)
-        dateFormat.timeZone = TimeZone.getTimeZone("IST")
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         // IST is UTC+5:30, so 19800000 ms (5.5 h × 3,600,000) is added to the epoch value before
-        // formatting. The formatter's own time zone is also set to "IST", so the shown clock time
-        // comes from both the added offset and the zone rule; changing either one moves the
+        // formatting. The formatter's own time zone is set to UTC, so the shown clock time
+        // comes only from the added offset; changing either one moves the
         // printed time.
         val value = ms + 19800000
         val finalTime = Date(value)
@@ -544,7 +544,7 @@ class Utilities {
                 // For example, 3,725,000 ms gives 1 h, 62 − 60 = 2 min, and 3725 − 62×60 = 5 s,
                 // which prints "01:02:05".
                 runTime = String.format("%02d:%02d:%02d", TimeUnit.MILLISECONDS.toHours(duration),
-                        TimeUnit.MILLISECONDS.toMinutes(duration) - TimeUnit.MINUTES.toMinutes(TimeUnit.MILLISECONDS.toHours(duration)),
+                        TimeUnit.MILLISECONDS.toMinutes(duration) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(duration)),
                         TimeUnit.MILLISECONDS.toSeconds(duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(duration))
                 )
             } else
