@@ -43,6 +43,14 @@ class ParentVideoScreenAdapter(private val mParentCategoryList: ArrayList<Any>,
         return mParentCategoryList.size
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        if (holder is ViewPagerHolder) {
+            holder.timer?.cancel()
+            holder.timer = null
+        }
+    }
+
     override fun getItemViewType(position: Int): Int {
         // Only Articles entries get the swiper; every other entry is treated as a ParentCategory
         // and cast as one in onBindViewHolder.
@@ -126,7 +134,9 @@ class ParentVideoScreenAdapter(private val mParentCategoryList: ArrayList<Any>,
                         })
                     }
                 }
+                holder.timer?.cancel()
                 val timer = java.util.Timer()
+                holder.timer = timer
                 // The first auto-advance comes 7 s after binding, then one every 7 s.
                 timer.schedule(task, DELAY_MS, PERIOD_MS)
             }
@@ -172,6 +182,7 @@ class ParentVideoScreenAdapter(private val mParentCategoryList: ArrayList<Any>,
     open inner class ViewPagerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val viewPager: ViewPager
         internal val circlePageIndicator: CirclePageIndicator
+        internal var timer: java.util.Timer? = null
 
         init {
             viewPager = itemView.findViewById(R.id.videos_vpager)
