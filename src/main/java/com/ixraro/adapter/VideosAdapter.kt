@@ -93,9 +93,9 @@ class VideosAdapter(private val activity: Activity?, private var itemList: Array
                 holder.adManagerAdView.visibility = View.GONE
             }
             holder.tvTitle.text = item.title
-            // A null main category throws here. The outer runCodeInTryCatch absorbs it, so the row
-            // keeps whatever it showed before.
-            val mainCategoryId = item.mainCategoryId!!
+            // A null main category is treated as empty, so the row shows no category and the
+            // rest of the bind still runs.
+            val mainCategoryId = item.mainCategoryId ?: ""
             // For a value like "news/kerala", only "news" is shown, capitalised as "News".
             // Locale.ROOT keeps casing the same on every device locale.
             if (mainCategoryId.contains("/")) {
