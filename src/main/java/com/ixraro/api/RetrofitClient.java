@@ -2,6 +2,7 @@ package com.ixraro.api;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import com.valsarix.network.api.StandInHostInterceptor;
 import retrofit2.converter.gson.GsonConverterFactory;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -16,12 +17,13 @@ public class RetrofitClient {
 
     /**
      * Logging at BODY level writes full request and response bodies for every call through this
-     * client.
+     * client, and is on only when DEBUG logging is enabled for the "RetrofitClient" tag.
      */
     public RetrofitClient(String baseURL) {
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(Log.isLoggable("RetrofitClient", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         httpClient.addInterceptor(interceptor);
