@@ -76,7 +76,7 @@ class CricketBannerActivity : AppCompatActivity() {
             webView?.apply {
                 this.settings.javaScriptEnabled = true
                 this.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
-                this.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                this.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
                 // With no cache and the cache cleared, each open fetches fresh content.
                 this.settings.cacheMode = WebSettings.LOAD_NO_CACHE
                 this.clearCache(true)
