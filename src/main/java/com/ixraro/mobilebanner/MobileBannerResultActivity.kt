@@ -113,7 +113,7 @@ class MobileBannerResultActivity : AppCompatActivity() {
                 runCodeInTryCatch {
                     settings.loadsImagesAutomatically = true
                     settings.javaScriptEnabled = true
-                    settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+                    settings.cacheMode = WebSettings.LOAD_DEFAULT
                     settings.domStorageEnabled = true
                     settings.useWideViewPort = false
                     settings.loadWithOverviewMode = false
