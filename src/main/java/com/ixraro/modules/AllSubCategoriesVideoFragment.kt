@@ -138,11 +138,11 @@ class AllSubCategoriesVideoFragment : Fragment() {
             call.enqueue(object : Callback<VideosResponse> {
                 override fun onFailure(call: Call<VideosResponse>, t: Throwable) {
                     call.cancel()
+                    loading = true
                 }
 
                 override fun onResponse(call: Call<VideosResponse>, response: Response<VideosResponse>) {
-                    val videoResponseModal = response.body()
-                    videoItems.addAll(videoResponseModal!!.items)
+                    response.body()?.let { videoItems.addAll(it.items) }
 
                     subCategoryAllVideosAdapter!!.notifyDataSetChanged()
                     loading = true
