@@ -166,15 +166,16 @@ public class SubCategoryAllVideosFragment extends Fragment {
 
                 // Appends to the list the adapter was given, so pages accumulate rather than
                 // replacing each other.
-                videoItems.addAll(videosResponse.getItems());
+                if (videosResponse != null) {
+                    videoItems.addAll(videosResponse.getItems());
+                }
 
                 // The first response swaps the placeholder rows for the real adapter; later calls
                 // repeat the hide.
                 skeletonScreen.hide();
 
                 subCategoryAllVideosAdapter.notifyDataSetChanged();
-                // Re-arms the scroll listener only on success; after a failure loading stays false
-                // and no more pages are requested.
+                // Re-arms the scroll listener so the next page can be requested.
                 loading = true;
             }
 
@@ -182,6 +183,8 @@ public class SubCategoryAllVideosFragment extends Fragment {
             public void onFailure(Call<VideosResponse> call, Throwable t) {
 
                 call.cancel();
+                skeletonScreen.hide();
+                loading = true;
 
             }
         });
