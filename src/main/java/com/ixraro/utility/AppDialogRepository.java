@@ -17,6 +17,8 @@ public final class AppDialogRepository {
      */
     private Dialog dialog;
 
+    private Context dialogContext;
+
     public static final Companion Companion = new Companion(null);
 
     public static AppDialogRepository getInstance() {
@@ -66,6 +68,7 @@ public final class AppDialogRepository {
             dialog.cancel();
         }
         this.dialog = null;
+        this.dialogContext = null;
     }
 
     private AppDialogRepository() {
@@ -77,13 +80,23 @@ public final class AppDialogRepository {
 
     /**
      * Builds the dialog only on first use, or after a dismiss, and binds it to the Context passed
-     * at that time. Later calls reuse it even when a different Context is passed.
+     * at that time. Later calls reuse it only while the same Context is passed.
      */
     public final void show(Context pContext) {
         Intrinsics.checkNotNullParameter(pContext, "pContext");
         try {
+            if (this.dialog != null && this.dialogContext != pContext) {
+                Dialog stale = this.dialog;
+                this.dialog = null;
+                this.dialogContext = null;
+                try {
+                    stale.dismiss();
+                } catch (Exception ignored) {
+                }
+            }
             if (this.dialog == null) {
                 this.dialog = new Dialog(pContext, android.R.style.Theme_Translucent);
+                this.dialogContext = pContext;
                 Dialog dialog =
                         this.dialog;
                 if (dialog != null)
