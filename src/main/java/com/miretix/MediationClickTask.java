@@ -59,7 +59,7 @@ public final class MediationClickTask implements Runnable {
                     try {
                         JSONArray jsonArray = new JSONArray(prefs.getStringData("iz_mediation_records"));
                         jsonArray.remove(recordIndex);
-                        prefs.setStringData("iz_mediation_records", null);
+                        prefs.setStringData("iz_mediation_records", jsonArray.length() == 0 ? null : jsonArray.toString());
                     } catch (Exception exception) {
                         IzLogger.log(mireTix.appContext, "MediationCLick" + exception, "[Log.V]->");
                     }
