@@ -57,14 +57,14 @@ public final class NotificationDisplayTask implements Runnable {
         // The color is accepted with or without a leading "#". An unparsable or empty value leaves
         // 0.
         int notiColor = 0;
-        if (notibadgecolor.contains("#")) {
+        if (notibadgecolor != null && notibadgecolor.contains("#")) {
             try {
                 notiColor = Color.parseColor(notibadgecolor);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
-            if (!notibadgecolor.isEmpty()) {
+            if (notibadgecolor != null && !notibadgecolor.isEmpty()) {
                 try {
                     notiColor = Color.parseColor("#" + notibadgecolor);
                 } catch (Exception e) {
@@ -126,7 +126,7 @@ public final class NotificationDisplayTask implements Runnable {
                     channelId).setContentTitle(payload.getTitle()).setContentText(payload.getMessage()).setSmallIcon(StickyNotificationHelper.getNotificationIcon()).setColor(NotificationHelper.notificationColor)
                     .setStyle(new NotificationCompat.InboxStyle().addLine(payload.getMessage()).setSummaryText(payload.getGroupMessage())).setGroup(payload.getGroupKey()).setGroupSummary(true).setCategory(IzUtil.getCategory(payload)).setSortKey(IzUtil.getSortKey(payload)).build();
         }
-        if (!payload.getSubTitle().contains("null") && payload.getSubTitle() != null && !payload.getSubTitle().isEmpty()) {
+        if (payload.getSubTitle() != null && !payload.getSubTitle().contains("null") && !payload.getSubTitle().isEmpty()) {
             notificationBuilder.setSubText(payload.getSubTitle());
         }
         if (payload.getBadgecolor() != null && !payload.getBadgecolor().isEmpty()) {
@@ -142,14 +142,14 @@ public final class NotificationDisplayTask implements Runnable {
         }
         // The picture style replaces the long-text style whenever a banner exists. The summary
         // falls back to the formatted title only when the message is empty.
-        if (bannerBitmap != null && (!payload.getSubTitle().contains("null") && payload.getSubTitle() != null && !payload.getSubTitle().isEmpty())) {
+        if (bannerBitmap != null && (payload.getSubTitle() != null && !payload.getSubTitle().contains("null") && !payload.getSubTitle().isEmpty())) {
 
             notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bannerBitmap).bigLargeIcon(iconBitmap).setSummaryText(payload.getMessage()));
 
         } else if (bannerBitmap != null && payload.getMessage() != null && !payload.getMessage().isEmpty()) {
 
             notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bannerBitmap).bigLargeIcon(iconBitmap).setSummaryText(payload.getMessage()));
-        } else if (bannerBitmap != null && payload.getMessage().isEmpty()) {
+        } else if (bannerBitmap != null && (payload.getMessage() == null || payload.getMessage().isEmpty())) {
 
             notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bannerBitmap).bigLargeIcon(iconBitmap).setSummaryText(IzUtil.formatMessage(payload.getTitle())));
         }
