@@ -75,7 +75,6 @@ public final class PulseFeedCallback extends RestClient.ResponseCallback {
             state.items.addAll(feedItems);
             state.latch.countDown();
             itemsArray.length();
-            ((PulseFeedState) target).latch.countDown();
         } catch (Exception exception) {
             ((PulseFeedState) target).latch.countDown();
             // A missing "items" array or malformed JSON ends up here and still releases the latch.
