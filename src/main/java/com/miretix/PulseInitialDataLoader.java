@@ -65,13 +65,12 @@ public final class PulseInitialDataLoader extends SuspendLambda implements Funct
             PulseHandler pulseHandler = this.handler;
             List items = this.newItems;
             Intrinsics.checkNotNullExpressionValue(items, "newItems");
-            // Reads config through the handler without a null check here, yet pulseHandler.config
-            // is null-checked just below; both refer to the same handler.
+            // Reads config through the handler; pulseHandler.config is null-checked again just
+            // below; both refer to the same handler.
             PulseConfig config = this.handler.config;
-            Intrinsics.checkNotNull(config);
             // Banner interval is read before the ads check; with adsEnabled true and an interval
             // of 0 the modulo below throws ArithmeticException.
-            int interval = config.settings.bannerInterval;
+            int interval = config != null ? config.settings.bannerInterval : 0;
             PulseConfig config2 = pulseHandler.config;
             if (config2 != null) {
                 Intrinsics.checkNotNull(config2);
@@ -86,7 +85,7 @@ public final class PulseInitialDataLoader extends SuspendLambda implements Funct
                         // Touching AdView checks whether the AdMob library is on the classpath
                         Class<?> adViewProbe = AdView.class;
                         adMobAvailable = true;
-                    } catch (ClassNotFoundException e) {
+                    } catch (ClassNotFoundException | NoClassDefFoundError e) {
                         Log.d("mireTix", "AdMob library not found. AdView class is missing.");
                         adMobAvailable = false;
                     }
