@@ -180,7 +180,7 @@ abstract class KotlinBaseActivity : AppCompatActivity(), SwipeRefreshLayout.OnRe
             firebaseModel.current_Screen = screenName
             firebaseModel.current_Theme = currentTheme
             firebaseModel.playerControl =
-                AppConstant.LIVETV_ATTRIBUTES.PLAY
+                AppConstant.LIVETV_ATTRIBUTES.PAUSE
             firebaseModel.pipMode =
                 AppConstant.LIVETV_ATTRIBUTES.CANT_IDENTIFY
             firebaseModel.chromeCast =
