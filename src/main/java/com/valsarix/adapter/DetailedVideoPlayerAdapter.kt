@@ -317,10 +317,10 @@ class DetailedVideoPlayerAdapter(
                 holder.tvHeading.visibility = if (position == 1) View.VISIBLE else View.GONE
 
                 holder.tvTitle.text = article.title
-                // Unlike the header, this row has no empty check, so a null categoryName throws
-                // here.
-                holder.tvCategory.text = article.categoryName?.lowercase()!!
-                    .split(" ").joinToString(" ") { it.replaceFirstChar { char -> char.uppercase() } }
+                // Unlike the header, this row has no empty check, so a null categoryName leaves
+                // the text empty.
+                holder.tvCategory.text = article.categoryName?.lowercase()
+                    ?.split(" ")?.joinToString(" ") { it.replaceFirstChar { char -> char.uppercase() } }
 
                 article.publishedDate?.let {
                     val currentTimeMillis = it.toLong()
