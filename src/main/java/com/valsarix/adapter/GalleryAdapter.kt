@@ -93,10 +93,10 @@ class GalleryAdapter(activity: Activity, private var articleList: MutableList<Se
         val adInterval = 9
         val initialAdPosition = 4
         // Ads are counted only once more than 4 articles exist, so an ad never trails a short
-        // list. For example, 10 articles give (10 - 4 + 8) / 9 = 1 ad and 11 items, and 4 articles
-        // give 0 ads.
+        // list. For example, 10 articles give (10 - 4 + 7) / 8 = 1 ad and 11 items, and 4 articles
+        // give 0 ads. Each ad after the first follows 8 articles, one interval minus its own slot.
         val actualAdCount = if (originalItemCount > initialAdPosition) {
-            (originalItemCount - initialAdPosition + adInterval - 1) / adInterval
+            (originalItemCount - initialAdPosition + adInterval - 2) / (adInterval - 1)
         } else {
             0
         }
