@@ -215,14 +215,14 @@ class LiveBlogListAdapter(
             } else {
                 view.loadUrl("javascript:document.body.style.setProperty(\"color\", \"black\");")
             }
-            // Loads the Poppins font and sets fixed sizes: 16px for the body and paragraphs, with
-            // a 22px line height, and 20px for h1. These override any inline sizes in the blog
-            // body.
+            // Loads the Poppins font and sets sizes: the WebView's default font size for the body
+            // and paragraphs, with a 22px line height, and 20px for h1. These override any inline
+            // sizes in the blog body.
             view.loadUrl("javascript:(function() {var link = document.createElement(\"link\");"
                     + "link.href = \"https://fonts.googleapis.com/css2?family=Poppins:wght@400&display=swap\";"
                     + "link.rel = \"stylesheet\";"
                     + "document.head.appendChild(link);"
-                    + "document.body.style.fontSize = \"16px\";"
+                    + "document.body.style.fontSize = \"" + view.getSettings().defaultFontSize + "px\";"
                     + " document.body.style.fontFamily = \"'Poppins', sans-serif\";"
                     + " var h1s = document.getElementsByTagName('h1');"
                     + " for (var i = 0; i < h1s.length; i++) {"
@@ -231,7 +231,7 @@ class LiveBlogListAdapter(
                     + " }"
                     + " var ps = document.getElementsByTagName('p');"
                     + " for (var i = 0; i < ps.length; i++) { "
-                    + " ps[i].style.fontSize = \"16px\";"
+                    + " ps[i].style.fontSize = \"" + view.getSettings().defaultFontSize + "px\";"
                     + " ps[i].style.lineHeight = \"22px\";"
                     + " ps[i].style.fontFamily = \"'Poppins', sans-serif\";" // Adjust the font size as needed
                     + " }"
