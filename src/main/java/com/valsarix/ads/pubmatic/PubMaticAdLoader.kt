@@ -131,8 +131,9 @@ class PubMaticAdLoader : AlvanixAdLoader {
                             // asked for.
                             googleAdView.adSize = AdSize.MEDIUM_RECTANGLE
                             googleAdView.adUnitId = adUnitId
-                            // addView appends without clearing the container, so each failure
-                            // callback adds one more fallback view.
+                            // Any earlier fallback view is removed before this one is added, so
+                            // the container holds at most one fallback view.
+                            removeFallbackViews(bannerLayout)
                             bannerLayout.addView(googleAdView)
                             val adRequest = AdManagerAdRequest.Builder().build()
                             googleAdView.loadAd(adRequest)
@@ -147,6 +148,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                             val googleAdView = AdManagerAdView(activity)
                             googleAdView.adSize = AdSize.BANNER
                             googleAdView.adUnitId = adUnitId
+                            removeFallbackViews(bannerLayout)
                             bannerLayout.addView(googleAdView)
                             val adRequest = AdManagerAdRequest.Builder().build()
                             googleAdView.loadAd(adRequest)
@@ -193,6 +195,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                             val googleAdView = AdManagerAdView(activity)
                             googleAdView.adSize = AdSize.MEDIUM_RECTANGLE
                             googleAdView.adUnitId = adUnitId
+                            removeFallbackViews(bannerLayout)
                             bannerLayout.addView(googleAdView)
                             val adRequest = AdManagerAdRequest.Builder().build()
                             googleAdView.loadAd(adRequest)
@@ -217,6 +220,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                             val googleAdView = AdManagerAdView(activity)
                             googleAdView.adSize = AdSize.BANNER
                             googleAdView.adUnitId = adUnitId
+                            removeFallbackViews(bannerLayout)
                             bannerLayout.addView(googleAdView)
                             val adRequest = AdManagerAdRequest.Builder().build()
                             googleAdView.loadAd(adRequest)
@@ -349,6 +353,16 @@ class PubMaticAdLoader : AlvanixAdLoader {
                 // The OpenWrap interstitial is only loaded here and never shown; the Ad Manager
                 // fallback shows its own ad on load.
                 interstitial.loadAd()
+            }
+        }
+    }
+
+    private fun removeFallbackViews(container: ViewGroup) {
+        for (i in container.childCount - 1 downTo 0) {
+            val child = container.getChildAt(i)
+            if (child is AdManagerAdView) {
+                child.destroy()
+                container.removeViewAt(i)
             }
         }
     }

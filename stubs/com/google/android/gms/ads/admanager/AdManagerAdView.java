@@ -55,6 +55,9 @@ public final class AdManagerAdView extends View {
         this.adListener = adListener;
     }
 
+    public void destroy() {
+    }
+
     public void loadAd(AdManagerAdRequest adRequest) {
         final AdListener listener = adListener;
         if (listener == null) {
