@@ -101,9 +101,9 @@ class AppConfigImplementation(private val retrofitApiServiceInterface: RetrofitA
             } else {
                 retrofitApiServiceInterface.getConfigData("https://app.newsapp.example/v4/config.json")
             }
-            // body() is null for an unsuccessful response. Gson then serialises it as the string
-            // "null", and that string is what gets stored.
-            val result: AppConfiguration? = response.body()
+            // body() is null for an unsuccessful response. In that case nothing is stored and the
+            // saved config is kept.
+            val result: AppConfiguration? = response.body() ?: return@launch
             val gson = Gson()
             val json = gson.toJson(result)
             // Preferences are written before the database, so they keep the config even if the
