@@ -269,9 +269,9 @@ class DetailGalleryAdapter(private val mContext: FragmentActivity, val publisher
         binding.totalCount.visible()
         // Expects text like "3/10". The span covers the part before the slash, so "3" is drawn 1.5
         // times larger than "/10".
-        val boldText = SpannableString(totalCountText)
+        val boldText = SpannableString(totalCountText.orEmpty())
         val index = boldText.indexOf("/")
-        boldText.setSpan(RelativeSizeSpan(1.5f), 0, index, 0)
+        if (index > 0) boldText.setSpan(RelativeSizeSpan(1.5f), 0, index, 0)
         binding.totalCount.text = boldText
 
     }
