@@ -268,13 +268,15 @@ public final class DetailGalleryImageAdapter extends     RecyclerView.Adapter<Da
     }
 
     private final void showCaption(GalleryVo galleryVo, PagerItemNewConstraintBinding binding) {
-        // A null caption leaves the view as it was, which in a recycled holder may be hidden with
-        // empty text.
+        // A null caption hides the view and clears its text, so a recycled holder shows nothing
+        // left from an earlier page.
         if (galleryVo.getCaption() != null) {
             ViewExtensionKt.visible(binding.tvCaption);
             if (galleryVo.getCaption() != null) {
                 binding.tvCaption.setText(getHtmlStyleCaption(galleryVo.getCaption()));
             }
+        } else {
+            hideCaption(binding);
         }
     }
 
