@@ -62,6 +62,7 @@ class DetailedGalleryAdapter(private val url: String, internal val mContext: Fra
                 }
             } else {
                 binding.llAds.visibility = View.GONE
+                binding.imageView.visibility = View.VISIBLE
                 if (null != galleryVo.description) {
                     binding.tvDescription.visibility = View.VISIBLE
                     val description = galleryVo.description
