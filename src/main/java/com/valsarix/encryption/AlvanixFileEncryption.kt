@@ -2,7 +2,9 @@ package com.valsarix.encryption
 
 import com.valsarix.utility.runCodeInTryCatch
 import java.security.Key
+import java.security.SecureRandom
 import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
@@ -24,12 +26,12 @@ object AlvanixFileEncryption {
     fun decodeFile(fileData: String?): String? {
         var decodedData: String? = null
         runCodeInTryCatch {
-            val data = fileData?.toByteArray()
+            val data = fileData?.toByteArray(Charsets.ISO_8859_1)
             val secretKey = SecretKeySpec(keyValue, "AES")
             // A fresh Cipher is created per call, so no cipher state is shared between calls.
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, secretKey)
-            decodedData = String(cipher.doFinal(data))
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, data, 0, 12))
+            decodedData = String(cipher.doFinal(data?.copyOfRange(12, data.size)))
         }
         return decodedData
     }
@@ -43,15 +45,15 @@ object AlvanixFileEncryption {
         runCodeInTryCatch {
             val secretKey = SecretKeySpec(keyValue, "AES")
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.DECRYPT_MODE, secretKey)
-            decodedData = cipher.doFinal(fileData)
+            cipher.init(Cipher.DECRYPT_MODE, secretKey, GCMParameterSpec(128, fileData, 0, 12))
+            decodedData = cipher.doFinal(fileData?.copyOfRange(12, fileData.size))
             decodedData.toString()
         }
         return decodedData
     }
 
     /**
-     * Ciphertext bytes are turned into a String with the default charset, so decodeFile(String)
+     * The IV and ciphertext bytes are turned into a String with ISO-8859-1, so decodeFile(String)
      * must read it back the same way.
      */
     fun encodeFile(fileData: String?): String? {
@@ -60,15 +62,16 @@ object AlvanixFileEncryption {
             val data = fileData?.toByteArray()
             val secretKey = SecretKeySpec(keyValue, "AES")
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, secretKey)
-            val encryptedBytes = cipher.doFinal(data)
-            encodedData = String(encryptedBytes)
+            val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, GCMParameterSpec(128, iv))
+            val encryptedBytes = iv + cipher.doFinal(data)
+            encodedData = String(encryptedBytes, Charsets.ISO_8859_1)
         }
         return encodedData
     }
 
     /**
-     * Returns the raw cipher output, or null when fileData is null or encryption does not
+     * Returns the IV followed by the raw cipher output, or null when fileData is null or encryption does not
      * complete.
      */
     fun encodeFile(fileData:ByteArray?): ByteArray? {
@@ -77,8 +80,9 @@ object AlvanixFileEncryption {
         runCodeInTryCatch {
             val secretKey = SecretKeySpec(keyValue, "AES")
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, secretKey)
-            encodedData = cipher.doFinal(fileData)
+            val iv = ByteArray(12).also { SecureRandom().nextBytes(it) }
+            cipher.init(Cipher.ENCRYPT_MODE, secretKey, GCMParameterSpec(128, iv))
+            encodedData = iv + cipher.doFinal(fileData)
             encodedData.toString()
         }
         return encodedData
