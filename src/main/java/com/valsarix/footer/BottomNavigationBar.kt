@@ -300,7 +300,7 @@ class BottomNavigationBar(
                 // Every entry is rewritten, so after a tap only entries whose name equals the
                 // tapped title stay marked as tapped. The comparison uses the stored name, not the
                 // label shown.
-                item.isTapped = item.name == updatedItem
+                item.isTapped = item.name == updatedItem.toString()
             }
         }
     }
