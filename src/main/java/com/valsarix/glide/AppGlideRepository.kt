@@ -17,7 +17,7 @@ object AppGlideRepository {
     // Inserts the replacement before the last occurrence of search and rewrites the image host
     private fun replaceLast(search: String, replacement: String, source: String?): String? {
         val index = source?.lastIndexOf(search)
-        if (index != -1) {
+        if (index != null && index != -1) {
             var replacedImageUrl: String = source?.substring(0, index!!)!!
             // The S3 region prefix is dropped from the part before the match, leaving the bucket
             // name as the host.
