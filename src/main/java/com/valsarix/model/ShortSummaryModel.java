@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Article summary holder; only the integer 1 is put into a parcel, so no field survives
- * parcelling.
+ * Article summary holder; a leading integer 1 and every field are put into a parcel, so all
+ * fields survive parcelling.
  */
 public final class ShortSummaryModel implements Parcelable {
 
@@ -132,21 +132,46 @@ public final class ShortSummaryModel implements Parcelable {
     }
 
     /**
-     * Writes a single int of 1 and no field values.
+     * Writes a single int of 1 followed by every field value.
      */
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(1);
+        out.writeString(this.categoryName);
+        out.writeString(this.englishTitle);
+        out.writeString(this.id);
+        out.writeString(this.imageUrl);
+        out.writeString(this.mainCategoryId);
+        out.writeString(this.mobileTitle);
+        out.writeValue(this.publishedDate);
+        out.writeString(this.shortSummary);
+        out.writeString(this.title);
+        out.writeString(this.type);
+        out.writeString(this.urlPath);
+        out.writeValue(this.isShortSummaryContent);
     }
 
     public static final class Creator implements Parcelable.Creator<ShortSummaryModel> {
 
         /**
          * Reads back the single int that writeToParcel wrote so the parcel position advances past
-         * it, then returns an empty model.
+         * it, then reads every field back into a new model.
          */
         public final ShortSummaryModel createFromParcel(Parcel parcel) {
             parcel.readInt();
-            return new ShortSummaryModel();
+            ShortSummaryModel model = new ShortSummaryModel();
+            model.categoryName = parcel.readString();
+            model.englishTitle = parcel.readString();
+            model.id = parcel.readString();
+            model.imageUrl = parcel.readString();
+            model.mainCategoryId = parcel.readString();
+            model.mobileTitle = parcel.readString();
+            model.publishedDate = (Long) parcel.readValue(Long.class.getClassLoader());
+            model.shortSummary = parcel.readString();
+            model.title = parcel.readString();
+            model.type = parcel.readString();
+            model.urlPath = parcel.readString();
+            model.isShortSummaryContent = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+            return model;
         }
 
         /**
