@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Image wrapper around one Main; parcelling writes only the int 1, so main is null after
- * unparcelling.
+ * Image wrapper around one Main; parcelling writes the int 1 followed by main.
  */
 public final class Images implements Parcelable {
 
@@ -26,6 +25,7 @@ public final class Images implements Parcelable {
 
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(1);
+        out.writeValue(this.main);
     }
 
     public static final class Creator implements Parcelable.Creator<Images> {
@@ -33,7 +33,9 @@ public final class Images implements Parcelable {
         public final Images createFromParcel(Parcel parcel) {
             // Consumes the one int written by writeToParcel so that the read matches the write.
             parcel.readInt();
-            return new Images();
+            Images images = new Images();
+            images.setMain((Main) parcel.readValue(Main.class.getClassLoader()));
+            return images;
         }
 
         public final Images[] newArray(int size) {
