@@ -74,17 +74,30 @@ public final class VideoData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker is written, followed by every field.
       out.writeInt(1);
+      out.writeValue(this.duration);
+      out.writeString(this.mediaId);
+      out.writeString(this.mediaImageURL);
+      out.writeString(this.videoId);
+      out.writeString(this.videoPlayer);
+      out.writeString(this.videoURL);
    }
 
    public static final class Creator implements Parcelable.Creator<VideoData> {
       @Override
       public final VideoData createFromParcel(Parcel parcel) {
-         // Reads back the single marker int so the Parcel position stays in step with
-         // writeToParcel. The returned copy has every field null.
+         // Reads back the marker int and then every field, in the order writeToParcel
+         // wrote them.
          parcel.readInt();
-         return new VideoData();
+         VideoData data = new VideoData();
+         data.setDuration((Integer) parcel.readValue(Integer.class.getClassLoader()));
+         data.setMediaId(parcel.readString());
+         data.setMediaImageURL(parcel.readString());
+         data.setVideoId(parcel.readString());
+         data.setVideoPlayer(parcel.readString());
+         data.setVideoURL(parcel.readString());
+         return data;
       }
 
       @Override
