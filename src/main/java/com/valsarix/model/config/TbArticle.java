@@ -57,19 +57,27 @@ public final class TbArticle implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNull(out, "out");
-        // This is the only value written. New parcel fields need matching reads in
-        // createFromParcel, in the same order.
+        // A marker int is written first, then the four fields. New parcel fields need matching
+        // reads in createFromParcel, in the same order.
         out.writeInt(1);
+        out.writeString(this.pubId);
+        out.writeString(this.placementName);
+        out.writeString(this.modeName);
+        out.writeString(this.pageType);
     }
 
     public static final class Creator implements Parcelable.Creator<TbArticle> {
         @Override
         public final TbArticle createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNull(parcel, "parcel");
-            // Reads back the one int and ignores it. The resulting object has all four fields
-            // null.
+            // Reads back the marker int and ignores it, then the four fields in write order.
             parcel.readInt();
-            return new TbArticle();
+            TbArticle article = new TbArticle();
+            article.pubId = parcel.readString();
+            article.placementName = parcel.readString();
+            article.modeName = parcel.readString();
+            article.pageType = parcel.readString();
+            return article;
         }
 
         @Override
