@@ -57,18 +57,27 @@ public final class TbPhoto implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNull(out, "out");
-        // This is the only value written. New parcel fields need matching reads in
+        // A leading int followed by the four fields. New parcel fields need matching reads in
         // createFromParcel, in the same order.
         out.writeInt(1);
+        out.writeString(this.pubId);
+        out.writeString(this.placementName);
+        out.writeString(this.modeName);
+        out.writeString(this.pageType);
     }
 
     public static final class Creator implements Parcelable.Creator<TbPhoto> {
         @Override
         public final TbPhoto createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNull(parcel, "parcel");
-            // Consumes the single int. All fields of the result are null.
+            // Consumes the leading int, then the four fields in write order.
             parcel.readInt();
-            return new TbPhoto();
+            TbPhoto photo = new TbPhoto();
+            photo.pubId = parcel.readString();
+            photo.placementName = parcel.readString();
+            photo.modeName = parcel.readString();
+            photo.pageType = parcel.readString();
+            return photo;
         }
 
         @Override
