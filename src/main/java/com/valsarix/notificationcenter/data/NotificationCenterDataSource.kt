@@ -201,7 +201,9 @@ class NotificationCenterDataSource(private val retrofitApiServiceInterface: Retr
         if (params.key != response.body()?.totalPageSize) {
             nextPage = params.key + 1
         }
-        val articles = transformInArticle(response.body()?.articles)
+        val articles = transformInArticle(response.body()?.articles)?.filter {
+            it.type != "web_stories_video" && it.type != "web_stories"
+        }
 
         AppLogsUtil.INSTANCE.infoWithThreadName("NotificationCenterDataSource", "loadAfter params.key ==" + params.key)
         AppLogsUtil.INSTANCE.infoWithThreadName("NotificationCenterDataSource", "loadAfter response==" + articles?.size)
