@@ -108,10 +108,11 @@ class NotificationAdapter(
              R.drawable.suvarna_place_holder, R.drawable.suvarna_place_holder,"_120x90xt.")
         //BookMarking
         runCodeInTryCatch{
-        // Each bind adds a new observer on the recycled row, so the icon follows the latest
-        // emission of whichever article's LiveData fires last.
+        // Each bind adds a new observer on the recycled row; the row's tag holds the bound
+        // article id, so only the observer for the current article updates the icon.
         val id = article.id
         notificationViewHolder.ivBookMark.setVisibility(View.VISIBLE)
+        notificationViewHolder.ivBookMark.tag = id
         val articleLiveData =
             BookMarksRepository.getBookMarkedArticle(
                 activity,
@@ -123,6 +124,7 @@ class NotificationAdapter(
             articleLiveData.observe(
             activity!!,
             { result ->
+                    if (notificationViewHolder.ivBookMark.tag != id) return@observe
                     if (result == null) {
                         // The flag is kept in step with the database so the click handler below
                         // picks insert or delete correctly.
