@@ -284,11 +284,16 @@ class NotificationCenterActivity : KotlinBaseNetworkConnectivityObservationActiv
             }
             AlvanixResult.Status.ERROR -> {
                // Covers a failed first page as well as a failed later page: the spinner and
-               // skeleton are cleared, but shouldCallWS stays false.
+               // skeleton are cleared.
                runCodeInTryCatch {
                    binding?.progressBar?.visibility = View.GONE
                    AppDialogRepository.getInstance().dismiss()
                    skeletonScreen.hide()
+               }
+               if (!shouldCallWS) {
+                   // Lets the same page be requested again on the next scroll.
+                   shouldCallWS = true
+                   currentPageIndex--
                }
             }
             else -> {
