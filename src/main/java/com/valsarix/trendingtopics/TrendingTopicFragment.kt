@@ -44,14 +44,13 @@ class TrendingTopicFragment : BaseFragment() {
 
     private fun initializeAppConfigInfo1() {
         // Load the configuration off the main thread, then observe on the main thread
-        lifecycleScope.launch(Dispatchers.IO) {
+        mainApplication = requireActivity().application as MainApplication
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             AppLogsUtil.INSTANCE.infoWithThreadName(
                 "trendingTopicFragmentTag",
                 "called          lifecycleScope.launch  "
             )
-            // requireActivity() throws if the fragment has been detached by the time this
-            // background coroutine runs.
-            mainApplication = requireActivity().application as MainApplication
+            // The application is taken on the main thread before this background coroutine runs.
             langConfiguraion = mainApplication.languageConfiguraion
             if (langConfiguraion != null) {
                 languageName = langConfiguraion?.channelID
@@ -68,7 +67,7 @@ class TrendingTopicFragment : BaseFragment() {
 
     private fun getConfigDataFromAssetsFolder() {
         json = Utilities().readAndDisplayFileContentFromAssetsFolder(
-            requireActivity().applicationContext
+            mainApplication.applicationContext
         )
         // The asset text is decrypted before parsing; the `!!` throws if the asset read returned
         // null, and that throw happens inside the IO coroutine.
@@ -76,7 +75,7 @@ class TrendingTopicFragment : BaseFragment() {
         appConfig = Gson().fromJson(json, AppConfiguration::class.java)
 
         val accountID = SharedPreferenceHelper.getInstance(
-            requireActivity().applicationContext
+            mainApplication.applicationContext
         ).accountId
 
         // `accountID!!` throws when no account id has been stored in preferences yet.
