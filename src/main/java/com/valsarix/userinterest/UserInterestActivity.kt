@@ -148,14 +148,16 @@ class UserInterestActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         pushNotificationSiteIdentifier = langConfiguraion?.pushnotificationSiteIdentifier
 
 
-        // This call is made from the IO coroutine that invokes this function; the same placeholder
-        // is used for both loading and error.
-        AppGlideRepository.displayThumbnailImageForBanner(
-            ivLogo,
-            mainApplication.languageConfiguraion?.logo_Url,
-            R.drawable.suvarna_place_holder,
-            R.drawable.suvarna_place_holder
-        )
+        // This call is posted to the main thread from the IO coroutine that invokes this function;
+        // the same placeholder is used for both loading and error.
+        runOnUiThread {
+            AppGlideRepository.displayThumbnailImageForBanner(
+                ivLogo,
+                mainApplication.languageConfiguraion?.logo_Url,
+                R.drawable.suvarna_place_holder,
+                R.drawable.suvarna_place_holder
+            )
+        }
 
     }
 
@@ -407,7 +409,8 @@ class UserInterestActivity : KotlinBaseNetworkConnectivityObservationActivity(),
 
 
     /**
-     * Only LOADING and SUCCESS are handled; any other status leaves the loading dialog showing.
+     * LOADING shows the loading dialog and SUCCESS shows the list; any other status dismisses the
+     * loading dialog.
      */
     private fun handleUerInterest(it: AlvanixResult<UserInterestResponse>) {
         when (it.status) {
@@ -420,6 +423,7 @@ class UserInterestActivity : KotlinBaseNetworkConnectivityObservationActivity(),
 
             }
             else -> {
+                AppDialogRepository.getInstance().dismiss()
             }
         }
     }
