@@ -84,6 +84,7 @@ class ArticleDetailsActivity : KotlinBaseNetworkConnectivityObservationActivity(
                     // A null value from the query means no bookmark row exists for this article
                     // id, so the unselected icon is shown.
                     if (bookMarks == null) {
+                        bookmarkEntity = null
 
                         if (dataBinding?.ivBookMark == null) return@runCodeInTryCatch
 
@@ -278,10 +279,11 @@ class ArticleDetailsActivity : KotlinBaseNetworkConnectivityObservationActivity(
                     // a, c] becomes [a, b, c]. The pager, the arrows and the right-arrow bound all
                     // count pages from this set, not from the raw list.
                     urlsSet = LinkedHashSet(list)
-                    // This index is applied to the de-duplicated set. If duplicates come before
-                    // the tapped item in the list, it points to a different page than it did in
-                    // the list.
-                    position = getIntent().getIntExtra("tappedPosition", 0)
+                    // The tapped index refers to the raw list, so it is mapped to the index of the
+                    // same URL in the de-duplicated set.
+                    val tappedPosition = getIntent().getIntExtra("tappedPosition", 0)
+                    position = list?.getOrNull(tappedPosition)?.let { urlsSet?.indexOf(it) }
+                        ?: tappedPosition
                     viewPager = dataBinding?.articleViewPager
                     viewPager?.addOnPageChangeListener(this)
                     if (null != urlsSet && urlsSet!!.size != 0) {
