@@ -458,8 +458,8 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
             // positionInMainArticle stays 0.
             val data = mainArticlesList[positionInMainArticle]
             data.id?.let {
-                // A null entity takes the add path. Both paths reset it to null after the
-                // background work, so the next tap adds again.
+                // A null entity takes the add path. Only the remove path resets it to null after
+                // the background work, so the next tap adds again.
                 if (bookMarkEntity == null) {
                     bookMarkEntity = BookmarkEntity()
                     bookMarkEntity?.articleId = it
@@ -484,7 +484,6 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
                             true
                         )
                         BookMarksRepository.insertBookMarksData(this, bookMarkEntity)
-                        bookMarkEntity = null
                     }.subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(Action {
@@ -1110,8 +1109,8 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
 
     override fun onDestroy() {
         super.onDestroy()
-        // stopPlayer runs from both onStop and onDestroy, so it can run twice. Errors from
-        // destroying an already released player are caught and logged.
+        // stopPlayer runs from onDestroy. Errors from destroying the player are caught and
+        // logged.
         stopPlayer()
     }
 
@@ -1119,7 +1118,7 @@ class DetailedGalleryActivity : KotlinBaseNetworkConnectivityObservationActivity
 
     override fun onStop() {
         super.onStop()
-        stopPlayer()
+        binding.dmPlayer.pause()
     }
 
     fun handleError() {
