@@ -561,9 +561,8 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                 mobileTitle = data.mobileTitle
             }
             videosList.add(mainArticle)
-            // Throws if template or widgetConfig is null, or widgetConfig is empty. In that case
-            // the skeleton stays up and no player loads.
-            videosList.addAll(data.template?.widgetConfig!![0].article)
+            // A missing template or widget list only leaves out the related videos.
+            data.template?.widgetConfig?.firstOrNull()?.article?.let { videosList.addAll(it) }
             videosAdapter?.run {
                 notifyDataSetChanged()
             }
