@@ -125,8 +125,10 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -137,6 +139,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     private val code = 200
     lateinit var prefSettingsManager: PreferenceSettingsManager
     private var reviewManager: ReviewManager? = null
+    private var reviewJob: Job? = null
     private var parentViewModelList = ArrayList<ParentViewModel>()
     private var adapter: SelectChannelAdapter? = null
     private var bottomNavigationBar: BottomNavigationBar? = null
@@ -179,9 +182,9 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
                 Utilities().getCurrentLanguageConfiguration(this)
             homeActivityViewModelForAdCode =
                 ViewModelProviders.of(this, viewModelFactory).get(HomeActivityViewModelForAdCode::class.java)
-            // Ad codes are requested only when a network is present at creation. With no network,
-            // MainApplication keeps whatever adCodeResponse it already had.
-            if (CommonUtils.isNetworkAvailable(this)) {
+            // Ad codes are requested only when a network and a language are present at creation.
+            // Otherwise, MainApplication keeps whatever adCodeResponse it already had.
+            if (CommonUtils.isNetworkAvailable(this) && langConfiguration?.language != null) {
                 homeActivityViewModelForAdCode.getAdCodeData(getGoogleAdCodeUrl(langConfiguration!!.language!!))
                     .observe(this) { result ->
                         setAdCodeDetails(result)
@@ -838,9 +841,8 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     private var searchBinding: SearchBgBinding? = null
 
     private fun readPreferenceSettingsManager() {
-        // GlobalScope is not tied to this activity's lifecycle. The collect keeps running, and
-        // keeps a reference to the activity, after it is destroyed.
-        GlobalScope.launch {
+        // The collect is tied to this activity's lifecycle and ends when it is destroyed.
+        lifecycleScope.launch(Dispatchers.Default) {
             prefSettingsManager.appFirstOpenedTimeFlow.collect {
                 onAppFirstOpenedTime(this@HomeActivity, it)
             }
@@ -1205,7 +1207,8 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     }
 
     private fun showInAppReviewDialogForSuvarna(suvarna: Suvarna?) {
-        GlobalScope.launch {
+        reviewJob?.cancel()
+        reviewJob = lifecycleScope.launch(Dispatchers.Default) {
             try {
                 // isAppRated is false only for the first value the flow emits. Every later
                 // emission is passed in as already rated, so only the first value can prompt.
@@ -1220,6 +1223,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
                     isAppRated = true
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Any exception in the review flow closes every activity in the task.
                 finishAffinity()
             }
@@ -1227,7 +1231,8 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
     }
 
     private fun showInAppReviewDialogForAlvanix(alvanix: Alvanix?) {
-        GlobalScope.launch {
+        reviewJob?.cancel()
+        reviewJob = lifecycleScope.launch(Dispatchers.Default) {
             try {
                 var isAppRated = false
                 prefSettingsManager.appFirstOpenedTimeFlow.collect {
@@ -1240,6 +1245,7 @@ class HomeActivity : KotlinBaseNetworkConnectivityObservationActivity(),
                     isAppRated = true
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 finishAffinity()
             }
         }
