@@ -81,6 +81,12 @@ public abstract class KotlinBaseNetworkConnectivityObservationActivity extends K
       this.handleConnectivityChange();
    }
 
+   @Override
+   public void onSaveInstanceState(Bundle outState) {
+      super.onSaveInstanceState(outState);
+      outState.putBoolean("LOST_CONNECTION", this.previousSate);
+   }
+
    public static final class Companion {
       private Companion() {
       }
