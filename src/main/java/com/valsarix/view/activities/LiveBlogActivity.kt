@@ -248,20 +248,24 @@ class LiveBlogActivity: KotlinBaseNetworkConnectivityObservationActivity(),CallB
     private fun subscribeArticleDetailsUi(result: AlvanixResult<ArticleResponse>) {
         when (result.status) {
             AlvanixResult.Status.SUCCESS -> {
-                // The !! reads on publishedDate, updatedAt and imageUrl throw when a field is
-                // missing; the catch below swallows that, so the header stops partway and the
-                // live-entry request is never started.
+                // A missing publishedDate or updatedAt leaves that line unset and a missing
+                // imageUrl is passed on as null, so the header still completes and the
+                // live-entry request is still started.
                 try {
                     val articleResponse = result.data
                     if (articleResponse != null) {
                         binding?.progressBar?.visibility = View.VISIBLE
                         binding?.tvTitle?.text = articleResponse.title
-                        binding?.tvFirstUpdated?.text =
-                            getString(R.string.first_published) + Utilities()
-                                .getCompleteDateAndTime(articleResponse.publishedDate!!)
-                        binding?.tvLastUpdated?.text = getString(R.string.last_updated) +
-                                Utilities().getCompleteDateAndTime(articleResponse.updatedAt!!)
-                        urlOfImage = articleResponse.imageUrl!!
+                        articleResponse.publishedDate?.let { publishedDate ->
+                            binding?.tvFirstUpdated?.text =
+                                getString(R.string.first_published) + Utilities()
+                                    .getCompleteDateAndTime(publishedDate)
+                        }
+                        articleResponse.updatedAt?.let { updatedAt ->
+                            binding?.tvLastUpdated?.text = getString(R.string.last_updated) +
+                                    Utilities().getCompleteDateAndTime(updatedAt)
+                        }
+                        urlOfImage = articleResponse.imageUrl
                         AppGlideRepository.displayThumbnailImage(binding?.ivImage!!,urlOfImage, R.drawable.suvarna_place_holder,R.drawable.suvarna_place_holder,"_640x480xt.")
                         binding?.progressBar?.visibility = View.GONE
                         AppDialogRepository.getInstance()
