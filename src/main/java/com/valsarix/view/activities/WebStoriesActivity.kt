@@ -158,12 +158,13 @@ class WebStoriesActivity : AppCompatActivity(), WebStoriesShowPageAdapter.StoryA
           // than once.
           galleryModelList.add(it)
 
-          // Each list drops null entries on its own, so the same index refers to the same story
-          // only when no url, caption, description or source is null.
-          val urlList = it.images?.other?.mapNotNull { it?.url }.orEmpty()
-          val titlesList = it.images?.other?.mapNotNull { it?.caption }.orEmpty()
-          val description = it.images?.other?.mapNotNull { it?.description }.orEmpty()
-          val source = it.images?.other?.mapNotNull { it?.source }.orEmpty()
+          // Only stories with a url are kept, and a missing caption, description or source becomes
+          // an empty string, so the same index refers to the same story in every list.
+          val stories = it.images?.other?.filter { it?.url != null }.orEmpty()
+          val urlList = stories.mapNotNull { it?.url }
+          val titlesList = stories.map { it?.caption.orEmpty() }
+          val description = stories.map { it?.description.orEmpty() }
+          val source = stories.map { it?.source.orEmpty() }
           val category = it.categoryName
           val adapter = WebStoriesShowPageAdapter(
             urlList,titlesList,description,source,category,this
