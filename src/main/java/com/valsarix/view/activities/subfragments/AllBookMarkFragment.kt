@@ -45,9 +45,9 @@ class AllBookMarkFragment : BaseFragment() {
     private fun getDataFromDb() {
         runCodeInTryCatch {
             val bookmarks = BookMarksRepository.getAllBookMarksData(activity)
-            // The observer is tied to the activity's lifecycle, not the fragment view, so it keeps
-            // delivering until the activity is destroyed.
-            bookmarks.observe(requireActivity()) {
+            // The observer is tied to the fragment view's lifecycle, so it stops delivering when
+            // the view is destroyed.
+            bookmarks.observe(viewLifecycleOwner) {
                 bookMarksAdapter?.submitList(it)
                 skeletonScreen?.hide()
                 // Show the empty-state message when there is nothing to list
