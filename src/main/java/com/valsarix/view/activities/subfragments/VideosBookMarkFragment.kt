@@ -67,11 +67,11 @@ class VideosBookMarkFragment : BaseFragment() {
 
     private fun getDataFromDb() {
         runCodeInTryCatch {
-            // Observed with the activity's lifecycle, so updates continue for as long as the host
-            // activity is alive.
+            // Observed with the fragment view's lifecycle, so updates continue for as long as the
+            // current view is alive.
             BookMarksRepository.getAllBookMarksDataByPage(
                 activity, "video"
-            ).observe(requireActivity(), Observer<PagedList<BookmarkEntity>?> { pagedList ->
+            ).observe(viewLifecycleOwner, Observer<PagedList<BookmarkEntity>?> { pagedList ->
                 bookMarksAdapter?.submitList(pagedList)
                 skeletonScreen?.hide()
                 // Show the error message when there are no bookmarks
