@@ -129,6 +129,7 @@ class BannerIframeViewHolder(home: KotlinBaseActivity,
                     homeIframeBannerRowBinding.webview.setOnTouchListener(onTouchListener)
                 } else {
                     homeCubeUrl = attributes?.MAIN_IMAGE
+                    homeIframeBannerRowBinding.webview.setOnTouchListener(null)
                 }
 
                 mWebview.isVerticalScrollBarEnabled = false
@@ -175,14 +176,13 @@ class BannerIframeViewHolder(home: KotlinBaseActivity,
 
                     }
 
-                    // Every link click starts an external ACTION_VIEW intent. For MAIN_IMAGE
-                    // banners it also logs and opens MobileBannerResultActivity, and otherwise a
-                    // second ACTION_VIEW intent is started for the same URL. Returning true stops
+                    // Every link click starts one external ACTION_VIEW intent. For MAIN_IMAGE
+                    // banners it also logs and opens MobileBannerResultActivity. Returning true stops
                     // the WebView itself from navigating.
                     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                         isWebOpen = false
                         val intent2 = Intent(Intent.ACTION_VIEW, request.url)
-                        view.context.startActivity(intent2)
+                        if (attributes?.MAIN_IMAGE != null) view.context.startActivity(intent2)
 
                         if (attributes?.MAIN_IMAGE != null) {
                             destinationUrl = attributes?.URLLINK
