@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import com.MainApplication
 import com.valsarix.listener.OnHomeSectionCardClickListener
 import com.valsarix.model.AdCodeResponse
+import com.valsarix.model.home.Article
 import com.valsarix.model.home.HomeUIModel
 import com.valsarix.view.activities.KotlinBaseActivity
 import com.valsarix.view.adapters.AdapterBannerHome
@@ -19,6 +20,8 @@ class HomeTopViewPagerHolder (           val lifecycle: Lifecycle,
 ) : BaseHomeViewHolder(home, binding, widgetList), View.OnClickListener {
     val binding: HomeTopViewpagerBinding
     private var bannerAdapterHome: AdapterBannerHome? = null;
+    private var bannerAdapterList: List<Article>? = null
+    private var autoScroller: AutoScroller? = null
     val mOnItemClickListener: OnHomeSectionCardClickListener?
     override fun onBindViewHolder(model: HomeUIModel?, position: Int) {
         try {
@@ -51,9 +54,9 @@ class HomeTopViewPagerHolder (           val lifecycle: Lifecycle,
                 SectionHeaderHomeViewHolder.viewMoreClick!!.performClick()
             }
 
-            // The adapter is created once per holder, so a rebind with a different model keeps
-            // showing the first list.
-            if (bannerAdapterHome == null) {
+            // The adapter is created again whenever the bound model carries a different list.
+            if (bannerAdapterHome == null || bannerAdapterList !== viewPagerInnerList) {
+                bannerAdapterList = viewPagerInnerList
                 bannerAdapterHome =
                     AdapterBannerHome(
                         home,
@@ -67,9 +70,12 @@ class HomeTopViewPagerHolder (           val lifecycle: Lifecycle,
             binding.homePager.setPadding(40, 0, 40, 0);
             binding.homePager.setClipToPadding(false);
             binding.indicator.setViewPager(binding.homePager);
-            // A new AutoScroller is made on every bind, tied to the given lifecycle, advancing
+            // One AutoScroller is made per holder, tied to the given lifecycle, advancing
             // every 5000 ms.
-            AutoScroller(binding.homePager, lifecycle,5000).setAutoScroll(true);
+            if (autoScroller == null) {
+                autoScroller = AutoScroller(binding.homePager, lifecycle,5000)
+                autoScroller?.setAutoScroll(true);
+            }
         } catch (e: Exception) {
             printException(e)
         }
