@@ -32,6 +32,7 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
     private var videoCardAdapter: VideoCardAdapter? = null
     private var webStoriesCardAdapter: WebStoriesCardAdapter? = null
     private var bannerAdapterHome: GalleryBannerHome? = null
+    private var autoScroller: AutoScroller? = null
 
     init {
         onHomeSectionCardClickListener = mOnItemClickListener
@@ -117,9 +118,9 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
             binding.recyclerview.visibility = View.GONE
             binding.homePager.visibility = View.VISIBLE
 
-            // The banner adapter is built only once, so later binds keep the first gallery list
-            // even if the item changes.
-            if (bannerAdapterHome == null) bannerAdapterHome = GalleryBannerHome(home, list, mOnItemClickListener)
+            // The banner adapter is rebuilt on every bind, so the pager shows the current gallery
+            // list.
+            bannerAdapterHome = GalleryBannerHome(home, list, mOnItemClickListener)
             binding.homePager.apply {
                 adapter = bannerAdapterHome
                 // Side padding with clipping off lets neighbouring pages peek in on both sides.
@@ -128,9 +129,9 @@ class HomeVideoCardViewHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity
                 clipChildren = false
                 pageMargin = 20
             }
-            // Pages turn every 5000 ms while the lifecycle allows; every bind creates a new
-            // scroller.
-            AutoScroller(binding.homePager, lifecycle, 5000).setAutoScroll(true)
+            // Pages turn every 5000 ms while the lifecycle allows; the scroller is created once
+            // per holder.
+            if (autoScroller == null) autoScroller = AutoScroller(binding.homePager, lifecycle, 5000).apply { setAutoScroll(true) }
         }
 
         // Clearing first stops a recycled holder from showing the previous section's banner.
