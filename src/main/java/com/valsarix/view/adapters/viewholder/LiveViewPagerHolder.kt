@@ -15,6 +15,7 @@ import com.cyleren.alvanix.databinding.IcLiveBlogBinding
 class LiveViewPagerHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, val binding: IcLiveBlogBinding, elements: List<HomeUIModel>?, val mOnItemClickListener: OnHomeSectionCardClickListener?) : BaseHomeViewHolder(home, binding, elements), View.OnClickListener {
 
     private var bannerAdapterHome: BlogBannerHome? = null
+    private var autoScroller: AutoScroller? = null
 
     init {
         onHomeSectionCardClickListener = mOnItemClickListener
@@ -25,9 +26,9 @@ class LiveViewPagerHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, va
         // crashing the list.
         try {
             val attributeElements = item?.horizontalViewArrayList
-            // The adapter is built only on the first bind, so later binds reuse the first list of
+            // The adapter is built on every bind, so later binds show the current list of
             // articles.
-            if (bannerAdapterHome == null) bannerAdapterHome = BlogBannerHome(home, attributeElements, mOnItemClickListener)
+            bannerAdapterHome = BlogBannerHome(home, attributeElements, mOnItemClickListener)
             binding.homePager.adapter = bannerAdapterHome
             // A single page hides the indicator; an empty or null list still shows it.
             if (attributeElements?.size == 1) {
@@ -37,7 +38,8 @@ class LiveViewPagerHolder(val lifecycle: Lifecycle, home: KotlinBaseActivity, va
                 binding.cpIndicator.setViewPager(binding.homePager)
             }
 
-            AutoScroller(binding.homePager, lifecycle, 7000).setAutoScroll(true)
+            // The scroller is created once per holder.
+            if (autoScroller == null) autoScroller = AutoScroller(binding.homePager, lifecycle, 7000).apply { setAutoScroll(true) }
         } catch (e: Exception) {
             printException(e)
         }
