@@ -94,9 +94,9 @@ class SectionHeaderHomeViewHolder(
         if (homeViewMoreHeaderRowBinding.llAdManagerAdView.childCount > 0) {
             homeViewMoreHeaderRowBinding.llAdManagerAdView.removeAllViews()
         }
-        // Throws when attributes or its TITLE is null, so the else branch above still ends in an
-        // exception here; the title is lowercased before matching.
-        when (attributes!!.TITLE!!.lowercase()) {
+        // A null attributes or TITLE falls to the else branch below, which hides the ad
+        // container; the title is lowercased before matching.
+        when (attributes?.TITLE?.lowercase()) {
             "latest news", "tamil nadu", "west-bengal" -> if (homeViewMoreHeaderRowBinding.llAdManagerAdView.childCount == 0) {
                 if (SharedPreferenceHelper.getInstance(home).isLiveAndCricketModeEnabled)
                     homeViewMoreHeaderRowBinding.llAdManagerAdView.visibility = View.GONE
