@@ -52,15 +52,15 @@ class SectionNewsHomeViewHolder(
     }
 
     /**
-     * Any exception, including a null categoryName, is caught and printed, so the large card may
-     * be left half-filled instead of crashing the list.
+     * Any exception is caught and printed, so the large card may be left half-filled instead of
+     * crashing the list.
      */
     private fun itemForFirstPosition(article: Article, newBinding: HomeVerticleListNewRowBinding) {
         try {
             newBinding.tvOneTitle.text = article.title
             // capitalizes the first letter of every word of the category name
             newBinding.tvOneNews.text =
-                article.categoryName!!.lowercase(Locale.ROOT).split(" ").joinToString(" ") {
+                article.categoryName.orEmpty().lowercase(Locale.ROOT).split(" ").joinToString(" ") {
 
                     it.replaceFirstChar { char -> char.uppercase() }
                 }
@@ -186,7 +186,7 @@ class SectionNewsHomeViewHolder(
                 tvArticleTitle.text = article.title
                 // capitalizes the first letter of every word of the category name
                 tvArticleCategory.text =
-                    article.categoryName!!.lowercase(Locale.ROOT).split(" ").joinToString(" ") {
+                    article.categoryName.orEmpty().lowercase(Locale.ROOT).split(" ").joinToString(" ") {
 
                         it.replaceFirstChar { char -> char.uppercase() }
                     }
