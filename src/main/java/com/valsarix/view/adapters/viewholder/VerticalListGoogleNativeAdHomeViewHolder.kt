@@ -1,5 +1,6 @@
 package com.valsarix.view.adapters.viewholder
 
+import android.content.pm.ApplicationInfo
 import android.view.View
 import android.widget.LinearLayout
 import com.valsarix.ads.dfp.GoogleNativeAdLoader
@@ -88,7 +89,7 @@ class VerticalListGoogleNativeAdHomeViewHolder(
                 // holder, captured as holder.
                 val thread = Thread {
                     try {
-                        googleNativeAdLoader!!.setAdForTesting(true)
+                        googleNativeAdLoader!!.setAdForTesting(((home?.applicationInfo?.flags ?: 0) and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                         // The activity is passed as a weak reference so a pending ad request does
                         // not keep it alive.
                         val reference = WeakReference(home)
