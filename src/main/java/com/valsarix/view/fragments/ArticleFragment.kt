@@ -53,6 +53,7 @@ import com.cyleren.alvanix.R
 import com.cyleren.alvanix.databinding.FragmentArticleConstraintBinding
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
+import java.net.URLDecoder
 import java.util.Locale
 import kotlin.properties.Delegates
 
@@ -492,9 +493,9 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                 ele.unwrap()
             }
             ele.removeAttr("style")
-            // A paragraph counts as empty when its text is only whitespace, so a paragraph that
-            // holds just an image or iframe and no text is removed as well.
-            if (ele.tagName() == "p" && ele.text().isBlank()) {
+            // A paragraph counts as empty when its text is only whitespace and it holds no image
+            // or iframe.
+            if (ele.tagName() == "p" && ele.text().isBlank() && ele.select("img, iframe").isEmpty()) {
                ele.remove()
             }
             if (ele.tagName() == "img" || ele.tagName() == "iframe") {
@@ -612,11 +613,10 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
 
         } else if (clickInUrl.contains("search?topic=")){
             runCodeInTryCatch {
-                // Everything after the first "search?topic=" is used as the search text without
-                // URL decoding. For example, ".../search?topic=Kerala%20News" searches for
-                // "Kerala%20News".
+                // Everything after the first "search?topic=" is URL decoded and used as the search
+                // text. For example, ".../search?topic=Kerala%20News" searches for "Kerala News".
                 val s = clickInUrl.split("search?topic=")
-                openSearchPage(s[1])
+                openSearchPage(URLDecoder.decode(s[1], "UTF-8"))
             }
 
         } else {
@@ -655,8 +655,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
 
     /**
      * Posts to the main looper so views are updated after the current observer callback finishes.
-     * The whole post runs outside this try block, so an exception inside it, such as a null
-     * categoryName, publishedDate or updatedAt, is not caught here.
+     * The whole post runs outside this try block, so an exception inside it is not caught here.
      */
     private fun updateUi(response: ArticleResponse?) {
         try {
@@ -678,7 +677,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                     // Title-cases each space-separated word. For example, "KERALA news" becomes
                     // "Kerala News". Runs of spaces are kept because split produces empty words.
                     binding?.tvArticleCategory?.setText(
-                        response.categoryName?.lowercase(Locale.ROOT)!!
+                        (response.categoryName ?: "").lowercase(Locale.ROOT)
                             .split(" ")
                             .joinToString(separator = " ") { it.replaceFirstChar { text ->
                                 text.toString().uppercase(
@@ -693,7 +692,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                     )
                     categoryName = binding?.tvArticleCategory?.text.toString().trim()
                     //updates time
-                    binding?.tvArticleFirstUpdated?.let {
+                    binding?.tvArticleFirstUpdated?.takeIf { response.publishedDate != null }?.let {
                         val firstUpdated = getString(R.string.first_published)
                         val utilities =
                             Utilities()
@@ -701,7 +700,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
                             response.publishedDate!!
                         )
                     }
-                    binding?.tvArticleLastUpdated?.let {
+                    binding?.tvArticleLastUpdated?.takeIf { response.updatedAt != null }?.let {
                         val lastUpdated = getString(R.string.last_updated)
                         val utilities =
                             Utilities()
