@@ -38,14 +38,14 @@ public final class ClipBoardDialogFragment extends DialogFragment {
    private String userLoggedInState;
    private Boolean isPushEnabled;
 
-   private ClipBoardDialogFragment() {
+   public ClipBoardDialogFragment() {
       // Push defaults to enabled until newInstance overwrites it; newInstance may also set it to
       // null.
       this.isPushEnabled = true;
    }
 
    /**
-    * Public entry used by Companion so the no-argument constructor can stay private.
+    * Public entry used by Companion.
     */
    public ClipBoardDialogFragment(final DefaultConstructorMarker constructorMarker) {
       this();
@@ -143,6 +143,19 @@ public final class ClipBoardDialogFragment extends DialogFragment {
    }
 
    @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // A fragment that the system recreates gets its fields back from the arguments.
+      Bundle arguments = this.getArguments();
+      if (arguments != null) {
+         this.currentLanguage = arguments.getString("currentLanguage");
+         this.userLoggedInState = arguments.getString("userLoggedInState");
+         this.isPushEnabled = (Boolean) arguments.getSerializable("isPushEnabled");
+         this.feedBackEmail = arguments.getString("feedBackEmail");
+      }
+   }
+
+   @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding is kept in a field because onViewCreated and setFontSize read it after this
       // method returns.
@@ -199,8 +212,8 @@ public final class ClipBoardDialogFragment extends DialogFragment {
 
       /**
        * Every argument may be null; they are passed on unchanged to the diagnostic JSON and the
-       * mail call. Fields set this way are not saved in arguments, so they are lost if the system
-       * recreates the fragment.
+       * mail call. They are also kept in the arguments, so a fragment that the system recreates
+       * has them again.
        */
       public final ClipBoardDialogFragment newInstance(String currentLanguage, String userLoggedInState, Boolean isPushEnabled, String feedBackEmail) {
          ClipBoardDialogFragment fragment = new ClipBoardDialogFragment((DefaultConstructorMarker) null);
@@ -208,6 +221,12 @@ public final class ClipBoardDialogFragment extends DialogFragment {
          fragment.userLoggedInState = userLoggedInState;
          fragment.isPushEnabled = isPushEnabled;
          fragment.feedBackEmail = feedBackEmail;
+         Bundle arguments = new Bundle();
+         arguments.putString("currentLanguage", currentLanguage);
+         arguments.putString("userLoggedInState", userLoggedInState);
+         arguments.putSerializable("isPushEnabled", isPushEnabled);
+         arguments.putString("feedBackEmail", feedBackEmail);
+         fragment.setArguments(arguments);
          return fragment;
       }
    }
