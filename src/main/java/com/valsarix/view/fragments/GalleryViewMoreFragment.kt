@@ -48,6 +48,8 @@ class GalleryViewMoreFragment : BaseFragment() {
 
     private var galleryModelList: MutableList<SearchArticle> = ArrayList()
     private var searchUrl = ""
+    private val searchHandler = Handler(Looper.getMainLooper())
+    private val searchRunnable = Runnable { createTheSearchUrl() }
 
     /**
      * Method to create the Gallery ViewMore URL.
@@ -58,6 +60,7 @@ class GalleryViewMoreFragment : BaseFragment() {
         // "null".
         searchUrl =
             (langConfiguraion?.webApiEndpoint + langConfiguraion?.searchUrl) + "?type=photo_news"
+        galleryModelList.clear()
         initializeAdapterAndShowShimmer()
         // pageSize=200 asks for the whole gallery in one request. No further pages are requested
         // anywhere in this fragment.
@@ -263,11 +266,9 @@ class GalleryViewMoreFragment : BaseFragment() {
         langConfiguraion = MainApplication.instance.languageConfiguraion
         language = langConfiguraion?.channelID
         // The search request, shimmer and adapter setup start 500 ms after the view is created,
-        // not inside onCreateView. If the fragment's view is gone by then, requireContext() or
-        // viewLifecycleOwner in that path can throw.
-        Handler(Looper.getMainLooper()).postDelayed({
-            createTheSearchUrl()
-        }, 500)
+        // not inside onCreateView. The pending start is removed in onDestroyView if the view is
+        // gone before it runs.
+        searchHandler.postDelayed(searchRunnable, 500)
 
         //interstitialAD
         val adCodeResponse = MainApplication.instance.adCodeResponse
@@ -287,6 +288,11 @@ class GalleryViewMoreFragment : BaseFragment() {
         return binding?.root
     }
 
+
+    override fun onDestroyView() {
+        searchHandler.removeCallbacks(searchRunnable)
+        super.onDestroyView()
+    }
 
     /**
      * This grid layout manager replaces the default smooth scroll with one that moves at 0.01 ms
