@@ -173,10 +173,12 @@ class HomeFragment : BaseFragment(), OnHomeSectionCardClickListener,
     private fun pullToRefresh() {
         // A reload starts again at the feed's first page, not at the page that paging asked for last.
         fullUrl = fullUrl.substringBefore("?page=")
+        shouldCallWS = true
         if (arrListHomeUIModelInstanceVariable.size > 0) {
             // The shared list is emptied before the new request. setHomeAdapter then sees size 0
             // and rebuilds the layout manager as on a first load.
             arrListHomeUIModelInstanceVariable.clear()
+            homeAdapter?.notifyDataSetChanged()
             binding?.recyclerview?.removeAllViews()
             homeViewModel.getHomeData(fullUrl)
                 .observe(viewLifecycleOwner) {
