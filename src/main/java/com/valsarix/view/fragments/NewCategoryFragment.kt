@@ -546,13 +546,20 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
     }
 
     /**
-     * Reuses fullUrl. After paging it may be a "?page=N" URL rather than the base category URL.
+     * Reloads from the base category URL and lets pagination request pages again.
      */
     private fun pullToRefresh() {
         val size: Int = arrListHomeUIModelInstanceVariable.size
+        shouldCallWS = true
+        fullUrl = if (isEmptyString(categoryUrl)) {
+            "" + MainApplication.instance.languageConfiguraion?.webApiEndpoint
+        } else {
+            MainApplication.instance.languageConfiguraion?.webApiEndpoint + "/" + categoryUrl
+        }
 
         if (size > 0) {
             arrListHomeUIModelInstanceVariable.clear()
+            homeAdapter?.notifyDataSetChanged()
             // Removes the child views along with the cleared data, so no stale rows stay on screen
             // while reloading.
             binding.recyclerview.removeAllViews() // clear the recycler view, then start loading
@@ -562,7 +569,7 @@ class NewCategoryFragment : BaseFragment(), OnHomeSectionCardClickListener,
             // The spinner is stopped right away, without waiting for the response.
             binding.swipeView.isRefreshing = false
         }
-        if (arrListHomeUIModelInstanceVariable.size == 0) {
+        if (size == 0) {
             homeViewModel.getHomeData(fullUrl).observe(viewLifecycleOwner) {
                 subscribeHomeUi(it)
             }
