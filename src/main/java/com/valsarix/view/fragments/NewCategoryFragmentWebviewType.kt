@@ -94,6 +94,7 @@ class NewCategoryFragmentWebviewType : BaseFragment() {
                 @SuppressLint("RequiresFeature")
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
+                    AppDialogRepository.getInstance().dismiss()
                     // Dark rendering is applied after the first page finishes, so that page may
                     // briefly show in its own light colours.
                     if (SharedPreferenceHelper.getInstance(activity).isDarkModeEnabled) {
@@ -110,11 +111,11 @@ class NewCategoryFragmentWebviewType : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The progress dialog shown here is dismissed only by onPageCommitVisible, so a URL that
-        // is null or never commits leaves it on screen.
-        AppDialogRepository.getInstance().show(requireContext())
+        // The progress dialog is shown only when a page is loaded, and is dismissed by
+        // onPageCommitVisible or onPageFinished.
         if (url != null) {
             if (htmlWebView != null) {
+                AppDialogRepository.getInstance().show(requireContext())
                 htmlWebView!!.loadUrl(url!!)
             }
         }
