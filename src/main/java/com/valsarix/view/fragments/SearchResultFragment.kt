@@ -269,6 +269,9 @@ class SearchResultFragment : BaseFragment() {
 
             }
             AlvanixResult.Status.ERROR -> {
+                // The failed page can be requested again on the next scroll.
+                currentPageIndex--
+                shouldCallWS = true
                 runCodeInTryCatch {
                     AppDialogRepository.getInstance().dismiss()
                     binding?.progressBar?.visibility = View.GONE
