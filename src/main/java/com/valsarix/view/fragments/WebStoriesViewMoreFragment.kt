@@ -60,11 +60,14 @@ class WebStoriesViewMoreFragment : BaseFragment() {
         mutableListOf()
     private var skeletonScreen: SkeletonScreen? = null
     private var searchUrl: String = ""
+    private val searchHandler = Handler(Looper.getMainLooper())
+    private val searchRunnable = Runnable { createTheSearchUrl() }
 
     private fun createTheSearchUrl() {
         binding?.progressBar?.visibility = View.VISIBLE
         val searchStringUrl = langConfiguraion?.webApiEndpoint + langConfiguraion?.searchUrl
         searchUrl = "$searchStringUrl?type=web_stories"
+        webStoriesModelList.clear()
         initializeAdapterAndShowShimmer()
         // Requests a single page of up to 200 web stories, joined to the type query already in
         // searchUrl.
@@ -169,9 +172,7 @@ class WebStoriesViewMoreFragment : BaseFragment() {
 
         // Runs on the main thread 500 ms after the view is returned. By then binding is set and
         // the fragment is attached for requireContext.
-        Handler(Looper.getMainLooper()).postDelayed({
-            createTheSearchUrl()
-        }, 500)
+        searchHandler.postDelayed(searchRunnable, 500)
 
         val adCodeObj = MainApplication.instance.adCodeResponse
         // The interstitial is requested only when the photo interstitial config exists and its
@@ -197,6 +198,11 @@ class WebStoriesViewMoreFragment : BaseFragment() {
         binding?.tvTitle.setFontSize(SettingUnderHamburgerMenuFontSizeConstant.SETTINGS_APPEARING_ON_TOP_LEFT_SIDE_SIZE_ARRAY)
 
         return binding?.root
+    }
+
+    override fun onDestroyView() {
+        searchHandler.removeCallbacks(searchRunnable)
+        super.onDestroyView()
     }
 
     private fun noMorePostAvailable(itemCount: Int) {
