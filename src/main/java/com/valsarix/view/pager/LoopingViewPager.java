@@ -72,6 +72,21 @@ public class LoopingViewPager extends ViewPager {
     @Override
     public void setAdapter(PagerAdapter adapter) {
         loopingAdapter = adapter == null ? null : new LoopingAdapter(adapter);
+        if (loopingAdapter != null) {
+            final LoopingAdapter wrapper = loopingAdapter;
+            wrapper.registerDataSetObserver(new DataSetObserver() {
+                private int count = adapter.getCount();
+
+                @Override
+                public void onChanged() {
+                    int newCount = adapter.getCount();
+                    if (count <= 1 && newCount > 1 && loopingAdapter == wrapper) {
+                        LoopingViewPager.super.setCurrentItem(LoopingUtil.INSTANCE.getInternalPosition(adapter, 0), false);
+                    }
+                    count = newCount;
+                }
+            });
+        }
         super.setAdapter(loopingAdapter);
         super.setCurrentItem(LoopingUtil.INSTANCE.getInternalPosition(adapter, 0), false);
     }
