@@ -107,13 +107,13 @@ public final class StickyNotificationHelper
             String channelID = NotificationChannelHandler.resolveChannelId(mireTix.appContext, myNotificationManager, payload);
 
             String color_option = payload.getBadgecolor();
-            if (color_option.contains("#")) {
+            if (color_option != null && color_option.contains("#")) {
                 try {
                     Color.parseColor(color_option);
                 } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }
-            } else if (!color_option.isEmpty()) {
+            } else if (color_option != null && !color_option.isEmpty()) {
                 try {
                     Color.parseColor("#" + color_option);
                 } catch (Exception e) {
