@@ -230,8 +230,7 @@ abstract class KotlinBaseActivity : AppCompatActivity(),
             mFireBaseModel.current_Language = langName
             mFireBaseModel.current_Screen = screenName
             mFireBaseModel.current_Theme =currentTheme
-            // The pause callback records playerControl "Play", the same value the play events use.
-            mFireBaseModel.playerControl = "Play"
+            mFireBaseModel.playerControl = "Pause"
             mFireBaseModel.pipMode = "None"
             mFireBaseModel.chromeCast = "Disabled"
             mFireBaseModel.source_ = "UserAction"
