@@ -47,9 +47,9 @@ class GalleryBookMarkFragment : BaseFragment() {
             // The page key must match the one used when the bookmark was saved, or this list stays
             // empty.
             val bookmarks = BookMarksRepository.getAllBookMarksDataByPage(activity, "photo_news")
-            // The observer is tied to the activity's lifecycle, not the fragment view, so it keeps
-            // delivering until the activity is destroyed.
-            bookmarks.observe(requireActivity()) {
+            // The observer is tied to the fragment view's lifecycle, so it stops delivering when
+            // the view is destroyed.
+            bookmarks.observe(viewLifecycleOwner) {
                 bookMarksAdapter?.submitList(it)
                 skeletonScreen?.hide()
                 // Show the empty-state message when there is nothing to list

@@ -77,12 +77,12 @@ class NewsBookMarkFragment : BaseFragment() {
 
     private fun getDataFromDb() {
         runCodeInTryCatch {
-            // The observer is tied to the activity's lifecycle rather than the fragment view's. It
-            // therefore keeps receiving updates while the host activity is alive.
+            // The observer is tied to the fragment view's lifecycle, so it stops receiving
+            // updates when the view is destroyed.
             BookMarksRepository.getAllBookMarksDataByMultipleTypes(
                 activity,
                 listOf("article", "live_blogs", "editorials", "review")
-            ).observe(requireActivity(), Observer<PagedList<BookmarkEntity>?> { pagedList ->
+            ).observe(viewLifecycleOwner, Observer<PagedList<BookmarkEntity>?> { pagedList ->
                 bookMarksAdapter?.submitList(pagedList)
                 // Every emission calls hide, including later ones after the skeleton is already
                 // hidden.
