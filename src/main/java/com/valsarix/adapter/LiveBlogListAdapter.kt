@@ -40,6 +40,7 @@ import com.valsarix.view.activities.DetailedVideoPlayer
 import com.valsarix.view.activities.LiveBlogActivity
 import com.cyleren.alvanix.R
 import org.jsoup.Jsoup
+import java.net.URLDecoder
 
 class LiveBlogListAdapter(
         private val liveBlogActivity: LiveBlogActivity, private val activity: Activity?,
@@ -459,7 +460,7 @@ class LiveBlogListAdapter(
                         // The URL is known to contain the delimiter, so split yields at least two
                         // parts and [1] exists. It may still be empty.
                         val searchtext = clickInUrl.split("search?topic=")
-                        openSearchPage(searchtext[1])
+                        openSearchPage(URLDecoder.decode(searchtext[1], "UTF-8"))
                     }
                 }
                 else -> {

@@ -61,6 +61,7 @@ import com.skeleton.Skeleton
 import com.skeleton.SkeletonScreen
 import com.cyleren.alvanix.R
 import com.cyleren.alvanix.databinding.ActivityDetailedVideoPlayerBinding
+import java.net.URLDecoder
 
 class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
     CallBackBottomNavigationBar {
@@ -665,10 +666,10 @@ class DetailedVideoPlayer : KotlinBaseNetworkConnectivityObservationActivity(),
                 intent.putExtra("CATEGORY", "")
             } else if (url.contains("search?topic=")) {
                 runCodeInTryCatch {
-                    // Everything after the first "search?topic=" is the topic. For example,
-                    // "x/search?topic=cricket" gives "cricket".
+                    // Everything after the first "search?topic=" is the topic, URL decoded. For
+                    // example, "x/search?topic=Kerala%20News" gives "Kerala News".
                     val topic = url.split("search?topic=")
-                    openSearchPage(topic[1])
+                    openSearchPage(URLDecoder.decode(topic[1], "UTF-8"))
                 }
                 // The search case starts its own activity, so this return skips the shared
                 // startActivity below.
