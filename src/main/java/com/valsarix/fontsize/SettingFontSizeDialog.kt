@@ -25,6 +25,10 @@ import com.cyleren.alvanix.databinding.FontSizeDialogBinding
  */
 class SettingFontSizeDialog(val fontChangeClickListener: () -> Unit) : DialogFragment() {
 
+    // The system recreates a shown dialog through this constructor; a pick is then saved with no
+    // listener to call.
+    constructor() : this({})
+
     lateinit var binding: FontSizeDialogBinding
     private var lastSelectedRadioButton: RadioButton? = null
     override fun onCreate(savedInstanceState: Bundle?) {
