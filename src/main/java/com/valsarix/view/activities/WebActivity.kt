@@ -89,6 +89,8 @@ class WebActivity : KotlinBaseActivity() {
             @SuppressLint("RequiresFeature")
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
+                // A page that fails to load never commits, so the loading dialog also ends here.
+                AppDialogRepository.getInstance().dismiss()
 
                 // The dark-mode preference is read again after every finished page, so a change
                 // made while this screen is open takes effect from the next page load.
@@ -132,13 +134,13 @@ class WebActivity : KotlinBaseActivity() {
     override fun onResume() {
         super.onResume()
         ComScoreUtility.comScoreResumeEvent()
-        // The dialog shown here is dismissed in onPageCommitVisible, so it stays up until the
-        // first content of the page is visible.
-        AppDialogRepository.getInstance().show(this)
         // Loading here rather than in onCreate reloads the page on every resume, restarting it
-        // after each return from the background; a null url loads nothing and leaves the dialog
-        // shown in the step above.
-        url?.let { binding.htmlWebView.loadUrl(it) }
+        // after each return from the background; a null url loads nothing. The dialog shown with
+        // a load is dismissed in onPageCommitVisible or onPageFinished.
+        url?.let {
+            AppDialogRepository.getInstance().show(this)
+            binding.htmlWebView.loadUrl(it)
+        }
 
     }
 
