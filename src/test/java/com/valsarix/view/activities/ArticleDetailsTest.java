@@ -71,6 +71,8 @@ public class ArticleDetailsTest {
         assertEquals("India", text(page, R.id.tvArticleCategory));
         assertEquals("By Alvanix News Desk", text(page, R.id.tvArticleAuthor));
         assertTrue(text(page, R.id.tvArticleFirstUpdated).contains("May 12 2025"));
+        // Published at 03:00 UTC, which is 08:30 in India.
+        assertTrue(text(page, R.id.tvArticleFirstUpdated).endsWith("May 12 2025, 08:30 AM IST"));
         WebView body = page.findViewById(R.id.webArticleDescription);
         String html = shadowOf(body).getLastLoadDataWithBaseURL().data;
         String link = "https://www.examplenews.com/india/article/city-metro-opens-third-line-10002";
@@ -125,6 +127,19 @@ public class ArticleDetailsTest {
         Intent search = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("Metro", search.getStringExtra("searchtext"));
+
+        client.shouldOverrideUrlLoading(body, click("https://www.examplenews.com/search?topic=Kerala%20News"));
+        assertEquals("Kerala News", shadowOf(activity).getNextStartedActivity().getStringExtra("searchtext"));
+    }
+
+    @Test
+    public void theTappedArticleIsShownWhenTheListRepeatsAnEarlierOne() throws Exception {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        NavigationHelper.redirectToArticlePageNew(list, new ArrayList<>(Arrays.asList(MONSOON, MONSOON, EDITORIAL, METRO)), 2);
+        ArticleDetailsActivity activity = Robolectric.buildActivity(ArticleDetailsActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        shownPage(activity, "Editorial: Small towns need better bus networks");
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.articleViewPager)).getCurrentItem());
     }
 
     @Test
