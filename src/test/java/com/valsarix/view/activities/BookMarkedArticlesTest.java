@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
@@ -115,6 +116,24 @@ public class BookMarkedArticlesTest {
         row(all, 2).findViewById(R.id.ivDelete).performClick();
         answer(R.id.tvYes);
         Waits.until("gallery deleted", () -> bookmark("10031") == null && all.getAdapter().getItemCount() == 3);
+    }
+
+    @Test
+    public void anArticleReachedFromABookmarkedOneIsBookmarkedByItsTap() throws Exception {
+        store("10001", "article", ArticleDetailsTest.MONSOON, 1);
+        ArticleDetailsActivity article = Robolectric.buildActivity(ArticleDetailsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ArticleDetailsActivity.class)
+                        .putStringArrayListExtra("list", new ArrayList<>(Arrays.asList(ArticleDetailsTest.MONSOON, ArticleDetailsTest.EDITORIAL)))
+                        .putExtra("tappedPosition", 0).putExtra("IS_FROM", "OTHER")).setup().get();
+        ArticleDetailsTest.shownPage(article, "Monsoon reaches the southern coast a week ahead of schedule");
+        Waits.until("bookmarked icon", () -> icon(article) == R.drawable.ic_bm_selected);
+
+        ((ViewPager) article.findViewById(R.id.articleViewPager)).setCurrentItem(1);
+        ArticleDetailsTest.shownPage(article, "Editorial: Small towns need better bus networks");
+        Waits.until("icon of an article not bookmarked", () -> icon(article) == R.drawable.ic_bookmark);
+        article.findViewById(R.id.ivBookMark).performClick();
+        Waits.until("article stored", () -> bookmark("10003") != null);
+        assertTrue(bookmark("10001") != null);
     }
 
     @Test
