@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** J23 settings and J25 diagnostics, opened from the drawer of Home as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -140,5 +141,23 @@ public class SettingsActivityTest {
         assertEquals(gmail, mail.getComponent());
         assertEquals("feedback@newsportal.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         assertEquals(copied.toString(), new JSONObject(mail.getStringExtra(Intent.EXTRA_TEXT)).toString());
+    }
+
+    @Test
+    public void openDialogsComeBackWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<SettingsActivity> controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        binding(controller.get()).rlChangeDisplaySize.performClick();
+        binding(controller.get()).rlClipBoard.performClick();
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        Waits.until("the copied diagnostics", clipboard::hasPrimaryClip);
+        clipboard.clearPrimaryClip();
+
+        controller.recreate();
+        SettingsActivity settings = controller.get();
+        assertTrue(settings.getSupportFragmentManager().findFragmentByTag("SettingFontSizeDialog").isAdded());
+        assertTrue(settings.getSupportFragmentManager().findFragmentByTag("ClipBoardDialogFragment").isAdded());
+        Waits.until("the diagnostics copied again", clipboard::hasPrimaryClip);
+        JSONObject copied = new JSONObject(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("English", copied.getJSONObject("user").getString("activeLanguage"));
     }
 }
