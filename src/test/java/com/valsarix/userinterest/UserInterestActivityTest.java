@@ -82,6 +82,15 @@ public class UserInterestActivityTest {
         assertEquals(2, onDiskThread(dao::getUserInterestList).size());
     }
 
+    @Test
+    public void theInterestsShowWhenTheLanguageIsReadFromTheConfigAsset() throws Exception {
+        MainApplication app = MainApplication.getInstance();
+        ChosenLanguage.choose(0);
+        app.setLanguageConfiguraion(null);
+        open(app);
+        assertEquals("English", app.getLanguageConfiguraion().getLanguage());
+    }
+
     // As the splash opens it, once the stand-in's interests show as chips.
     private static UserInterestActivity open(MainApplication app) throws InterruptedException {
         UserInterestActivity screen = Robolectric.buildActivity(UserInterestActivity.class,
