@@ -3,9 +3,11 @@ package com.ixraro.modules;
 import static com.alvanix.testing.Stored.bookmark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.MainApplication;
 import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Rows;
@@ -25,9 +28,13 @@ import com.valsarix.view.activities.DetailedVideoPlayer;
 import com.valsarix.view.activities.HomeActivity;
 import com.valsarix.view.fragments.DailyMotionFragment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -79,6 +86,27 @@ public class AllVideosFragmentTest {
         player.getBinding().ivBookMark.performClick();
         Waits.until("the bookmark", () -> bookmark("10042") != null);
         assertEquals("video", bookmark("10042").getArticleType());
+    }
+
+    @Test
+    public void aCategoryWhoseVideosTheServerRefusesStaysEmpty() throws Exception {
+        ChosenLanguage.choose(0);
+        HomeActivity home = Home.start("VIDEOS");
+        ViewPager pager = ((AllVideosFragment) home.getSupportFragmentManager().findFragmentByTag("VIDEOS")).getMViewPager();
+        Waits.until("the video tabs", () -> pager.getAdapter() != null);
+        MainApplication.getInstance().getLanguageConfiguraion().setOldWebApiEndpoint(SERVER.url() + "/missing");
+
+        pager.setCurrentItem(2);
+        boolean asked = false;
+        for (int i = 0; i < 100 && !asked; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecordedRequest request = SERVER.takeRequest(100, TimeUnit.MILLISECONDS);
+            asked = request != null && request.getPath().startsWith("/missing/");
+        }
+        assertTrue(asked);
+        int[] polls = {0};
+        Waits.until("the answer", () -> ++polls[0] > 10);
+        assertEquals(0, ((RecyclerView) page(pager, 2).getView().findViewById(R.id.rvVideos)).getAdapter().getItemCount());
     }
 
     private static List<String> titles(PagerAdapter adapter) {
