@@ -180,6 +180,9 @@ public class HomePageFragmentTest {
         Thread.sleep(500);
         frame();
         assertEquals(4, indiaFeed.getAdapter().getItemCount());
+        // The reloaded feed pages again, although paging had ended on the empty page before.
+        indiaFeed.scrollBy(0, 10_000);
+        feed(india, 8);
 
         SubcategoryFragment business = (SubcategoryFragment) tab(3);
         ViewPager inner = business.getView().findViewById(R.id.viewPager);
