@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,12 +21,19 @@ import com.cyleren.alvanix.R;
 import com.valsarix.adapter.GalleryAdapter;
 import com.valsarix.detailgallery.view.DetailedGalleryAdapter;
 
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J11: the photo galleries list (in HomeActivity) and a gallery's screen, on the stand-in's data. */
@@ -70,6 +78,35 @@ public class DetailedGalleryActivityTest {
     }
 
     @Test
+    public void theGalleryListShowsItsGalleriesOnceWhenTheReaderComesBackToIt() throws Exception {
+        ChosenLanguage.choose(0);
+        HomeActivity home = Home.start("Gallery");
+        Waits.until("the gallery list", () -> galleries(home) == 4);
+        home.addWebStoriesViewMoreFragment();
+        shadowOf(Looper.getMainLooper()).idle();
+        while (SERVER.takeRequest(0, TimeUnit.SECONDS) != null) {
+            // drops the requests made so far
+        }
+
+        home.getSupportFragmentManager().popBackStackImmediate();
+        boolean searched = false;
+        for (int i = 0; i < 100 && !searched; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            RecordedRequest request = SERVER.takeRequest(100, TimeUnit.MILLISECONDS);
+            searched = request != null && request.getPath().contains("type=photo_news");
+        }
+        assertTrue(searched);
+        int[] polls = {0};
+        Waits.until("the answer", () -> ++polls[0] > 10);
+        assertEquals(4, galleries(home));
+    }
+
+    private static int galleries(HomeActivity home) {
+        RecyclerView list = home.findViewById(R.id.rvPhotosList);
+        return list == null || !(list.getAdapter() instanceof GalleryAdapter) ? 0 : list.getAdapter().getItemCount();
+    }
+
+    @Test
     public void everyThirdImageIsFollowedByAnAdRowThatRepeatsItsCount() throws Exception {
         ChosenLanguage.choose(0);
         DetailedGalleryActivity gallery = open(new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
@@ -81,6 +118,29 @@ public class DetailedGalleryActivityTest {
         assertEquals(View.VISIBLE, row(images, 3, R.id.llAds).getVisibility());
         assertEquals(View.GONE, row(images, 3, R.id.tvTotalCount).getVisibility());
         assertEquals(View.GONE, row(images, 2, R.id.llAds).getVisibility());
+
+        // A row that showed the ad shows the image again when it is bound to an image.
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = images.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(images, adapter.getItemViewType(3));
+        adapter.bindViewHolder(holder, 3);
+        adapter.bindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.imageView).getVisibility());
+    }
+
+    @Test
+    public void theGalleryVideoPlaysAgainWhenTheReaderComesBack() throws Exception {
+        ChosenLanguage.choose(0);
+        ActivityController<DetailedGalleryActivity> controller = Robolectric.buildActivity(DetailedGalleryActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
+                        .putExtra("urlPath", "india/gallery/spring-flower-festival-in-the-hills-10031")
+                        .putExtra("IS_FROM", "OTHER")).setup();
+        DetailedGalleryActivity gallery = controller.get();
+        Waits.until("the gallery's video strip", () -> gallery.binding.llVideo.getVisibility() == View.VISIBLE);
+        Waits.until("the player", () -> !ShadowLog.getLogsForTag("DailyMotionActivity").isEmpty());
+        ShadowLog.reset();
+
+        controller.pause().stop().restart().start().resume();
+        assertTrue(ShadowLog.getLogsForTag("dailyMotion").stream().anyMatch(log -> log.msg.endsWith("videoStarted")));
     }
 
     private static DetailedGalleryActivity open(Intent intent) throws InterruptedException {
