@@ -1,10 +1,15 @@
 package com.valsarix.view.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.media.AudioManager;
 import android.view.View;
 
 import androidx.mediarouter.media.MediaRouter;
@@ -27,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /** J16: live TV from the toolbar (the live-TV SDK's screen), on the stand-in's channel table and stream. */
@@ -63,5 +70,19 @@ public class LiveTvTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.stream_quality_icon).getVisibility());
         view.findViewById(R.id.exo_fullscreen_frameLayout).performClick();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, live.getRequestedOrientation());
+    }
+
+    @Test
+    public void pausingTheLiveScreenGivesUpTheAudioFocusThatPlayingTook() throws Exception {
+        HomeActivity home = Home.start(null);
+        home.getActivityBaseLayoutBinding().ivLiveTv.performClick();
+        ActivityController<LiveTVFullScreenActivity> live = Robolectric.buildActivity(LiveTVFullScreenActivity.class,
+                Home.nextStarted(home, LiveTVFullScreenActivity.class)).setup();
+        ShadowAudioManager audio = shadowOf((AudioManager) home.getApplicationContext().getSystemService(Context.AUDIO_SERVICE));
+        Waits.until("the focus taken for playing", () -> audio.getLastAudioFocusRequest() != null);
+
+        live.pause();
+        assertNotNull(audio.getLastAbandonedAudioFocusListener());
+        assertSame(audio.getLastAudioFocusRequest().listener, audio.getLastAbandonedAudioFocusListener());
     }
 }
