@@ -1,9 +1,11 @@
 package com.valsarix.view.activities;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
@@ -17,6 +19,8 @@ import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -24,7 +28,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
 /** J29: the screens on KotlinBaseNetworkConnectivityObservationActivity tell when the network goes and comes back. */
@@ -62,6 +68,18 @@ public class ConnectivityNoticeTest {
         shadow.getNetworkCallbacks().forEach(callback -> callback.onAvailable(network));
         // The screen in front tells it (one snackbar shows at a time).
         Waits.until("the restored notice", () -> snackbarShows(offline.findViewById(android.R.id.content), "Internet connectivity restored"));
+    }
+
+    @Test
+    public void aScreenRecreatedWhileOnlineTellsNothing() throws Exception {
+        ChosenLanguage.choose(0);
+        ActivityController<ArticleDetailsActivity> controller = Robolectric.buildActivity(ArticleDetailsActivity.class,
+                new Intent(MainApplication.getInstance(), ArticleDetailsActivity.class)
+                        .putStringArrayListExtra("list", new ArrayList<>(Collections.singletonList(ArticleDetailsTest.MONSOON)))
+                        .putExtra("tappedPosition", 0).putExtra("IS_FROM", "OTHER")).setup();
+        controller.recreate();
+        ArticleDetailsTest.shownPage(controller.get(), "Monsoon reaches the southern coast a week ahead of schedule");
+        assertFalse(snackbarShows(controller.get().findViewById(android.R.id.content), "Internet connectivity restored"));
     }
 
     private static boolean snackbarShows(View view, String message) {
