@@ -42,6 +42,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -84,6 +85,9 @@ public class HomeActivityTest {
         tapFooter(home, 3);
         assertEquals("Gallery", home.getFragmentTag());
         assertTrue(footer.getItem(3).isChecked());
+        // The footer of a screen opened from there shows the same section.
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertTrue(((BottomNavigationView) settings.findViewById(R.id.bottomNavigationView)).getMenu().getItem(3).isChecked());
         tapFooter(home, 1);
         assertEquals("VIDEOS", home.getFragmentTag());
         assertTrue(footer.getItem(1).isChecked());
