@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: a push message as Firebase messaging hands it to the app's service. */
+/** A push message as Firebase messaging hands it to the app's service. */
 @RunWith(RobolectricTestRunner.class)
 public class PinPointMessagingServiceTest {
     @ClassRule

@@ -64,7 +64,7 @@ class SettingsActivity : KotlinBaseNetworkConnectivityObservationActivity(),
         bottomNavigationBar = BottomNavigationBar(binding, this, this)
         ComScoreUtility.comScoreInitEvent(this)
         val binding = binding ?: return
-        // The installed version is shown here and kept for the diagnostics (J25), which report it.
+        // The installed version is shown here and kept for the diagnostics, which report it.
         val appVersionName = AppInfo.getAlvanixAppVersionNameByFlow(this)
         pinPointSdkPrefs.versionName = appVersionName
         binding.tvAppVersion.text = appVersionName

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: a home banner opens its page, which can be shared. */
+/** A home banner opens its page, which can be shared. */
 @RunWith(RobolectricTestRunner.class)
 public class MobileBannerResultActivityTest {
     @ClassRule

@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the videos section in HomeActivity, its category tabs, and the player a tap opens. */
+/** The videos section in HomeActivity, its category tabs, and the player a tap opens. */
 @RunWith(RobolectricTestRunner.class)
 public class AllVideosFragmentTest {
     @ClassRule

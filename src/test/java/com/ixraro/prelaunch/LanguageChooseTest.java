@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3: the drawer's language row, a new language chosen, stored, and Home again in it. */
+/** The drawer's language row, a new language chosen, stored, and Home again in it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageChooseTest {
     @ClassRule

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1 (splash) and J2 (first-run language choice), started as the launcher and the splash start them. */
+/** The splash and the first-run language choice, started as the launcher and the splash start them. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAndLanguageChoiceTest {
     @ClassRule

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J9: search from the home toolbar and from an article's tag, with its tabs and paging, on the stand-in's data. */
+/** Search from the home toolbar and from an article's tag, with its tabs and paging, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
     @ClassRule

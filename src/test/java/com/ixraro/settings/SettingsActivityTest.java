@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J23 settings and J25 diagnostics, opened from the drawer of Home as the app opens them. */
+/** Settings and diagnostics, opened from the drawer of Home as the app opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
     @ClassRule

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: the interests of the chosen language's edition as chips; Next stores the chosen ones, Skip stores none. */
+/** The interests of the chosen language's edition as chips; Next stores the chosen ones, Skip stores none. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInterestActivityTest {
     @ClassRule

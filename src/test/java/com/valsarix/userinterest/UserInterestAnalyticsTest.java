@@ -35,7 +35,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** J30: the interests sent on Next reach Pinpoint and Firebase Analytics as events built with the code's names and attributes. */
+/** The interests sent on Next reach Pinpoint and Firebase Analytics as events built with the code's names and attributes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {UserInterestAnalyticsTest.LoggedFirebaseEvents.class, UserInterestAnalyticsTest.RecordedPinpointEvents.class})
 public class UserInterestAnalyticsTest {

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the notification centre that the bell opens, on the stand-in's notifications. */
+/** The notification centre that the bell opens, on the stand-in's notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationCenterActivityTest {
     @ClassRule

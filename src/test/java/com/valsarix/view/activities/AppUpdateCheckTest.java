@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** J26: Home checks the stored config's app version against this build (118) and offers the update. */
+/** Home checks the stored config's app version against this build (118) and offers the update. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateCheckTest {
     @ClassRule

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: an article asks for the banners of its ad codes; no ad fills, and the page stays whole. */
+/** An article asks for the banners of its ad codes; no ad fills, and the page stays whole. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleAdsTest {
     @ClassRule

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowConnectivityManager;
 
-/** J29: the screens on KotlinBaseNetworkConnectivityObservationActivity tell when the network goes and comes back. */
+/** The screens on KotlinBaseNetworkConnectivityObservationActivity tell when the network goes and comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityNoticeTest {
     @ClassRule

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J17: the cricket schedule from the footer, and the home cricket widget's page. */
+/** The cricket schedule from the footer, and the home cricket widget's page. */
 @RunWith(RobolectricTestRunner.class)
 public class CricketActivityTest {
     @ClassRule

@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: the photo galleries list (in HomeActivity) and a gallery's screen, on the stand-in's data. */
+/** The photo galleries list (in HomeActivity) and a gallery's screen, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailedGalleryActivityTest {
     @ClassRule

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Which player a video gets (J12): its embed code wins over a Dailymotion id (AllVideosFragmentTest plays one of those). */
+/** Which player a video gets: its embed code wins over a Dailymotion id (AllVideosFragmentTest plays one of those). */
 @RunWith(RobolectricTestRunner.class)
 public class DetailedVideoPlayerTest {
     @ClassRule

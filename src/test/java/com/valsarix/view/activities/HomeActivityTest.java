@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J5: the home shell as the splash or a launcher shortcut opens it, after the language choice.
+ * The home shell as the splash or a launcher shortcut opens it, after the language choice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -131,7 +131,7 @@ public class HomeActivityTest {
         Home.nextStarted(live, LiveTVFullScreenActivity.class);
     }
 
-    /** J7: the drawer, with the channel's logo, language row and the categories of the top menu. */
+    /** The drawer, with the channel's logo, language row and the categories of the top menu. */
     @Test
     public void drawerOpensCategoriesSubcategoriesAndSettings() throws InterruptedException {
         HomeActivity home = Home.start(null);

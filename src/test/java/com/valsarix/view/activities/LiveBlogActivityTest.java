@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: a live blog, opened as the lists open it, on the stand-in's data. */
+/** A live blog, opened as the lists open it, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveBlogActivityTest {
     @ClassRule

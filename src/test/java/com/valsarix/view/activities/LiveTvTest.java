@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J16: live TV from the toolbar (the live-TV SDK's screen), on the stand-in's channel table and stream. */
+/** Live TV from the toolbar (the live-TV SDK's screen), on the stand-in's channel table and stream. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
     @ClassRule

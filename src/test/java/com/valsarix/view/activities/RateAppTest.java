@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J27: back on Home asks for a rating once the config's days (first prompt after 3, then every 15)
+ * Back on Home asks for a rating once the config's days (first prompt after 3, then every 15)
  * have passed since the stored time, else the app leaves.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the short summaries ("Shorts"), on the stand-in's data. */
+/** The short summaries ("Shorts"), on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortSummaryActivityTest {
     @ClassRule

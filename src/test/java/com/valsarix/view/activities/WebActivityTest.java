@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the drawer's ePaper row opens the language's ePaper page. */
+/** The drawer's ePaper row opens the language's ePaper page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
     @ClassRule

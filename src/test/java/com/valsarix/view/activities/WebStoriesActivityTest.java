@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15: the web stories list (in HomeActivity) and a story, on the stand-in's data. */
+/** The web stories list (in HomeActivity) and a story, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class WebStoriesActivityTest {
     @ClassRule

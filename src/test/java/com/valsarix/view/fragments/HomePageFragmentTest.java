@@ -55,7 +55,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J6 and J8: the category tabs of the top menu, each tab's feed and its widgets, paging and
+ * The category tabs of the top menu, each tab's feed and its widgets, paging and
  * refresh, taps on the feed items; the trending topics above the tabs and in the search box.
  */
 @RunWith(RobolectricTestRunner.class)
