@@ -2,9 +2,11 @@ package com.ixraro.customdialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -99,10 +101,9 @@ public final class CustomDialogWithOKCancel extends Dialog implements View.OnCli
         Objects.requireNonNull(window);
         // A transparent background lets the layout's own shape show instead of the default dialog
         // frame.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window dialogWindow = this.getWindow();
         Intrinsics.checkNotNull(dialogWindow);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        dialogWindow.setLayout(-1, -2);
+        dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 }

@@ -1442,8 +1442,8 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                     CastButtonFactory.setUpMediaRouteButton(context, mExoCastIcon);
 
                                     // The cast button is shown at once if devices are known. The
-                                    // listener shows it later when the cast state changes from 1,
-                                    // the value used here for "no devices".
+                                    // listener shows it later when the cast state leaves
+                                    // NO_DEVICES_AVAILABLE.
                                     if (mCastContext.getCastState() != CastState.NO_DEVICES_AVAILABLE) {
                                         mExoCastIcon.setVisibility(View.VISIBLE);
                                         Log.d(TAG, "LiveTV Play mExoCastIcon" + mCastContext.getCastState());
@@ -1454,7 +1454,7 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                         mCastContext.removeCastStateListener(castStateListener);
                                     }
                                     castStateListener = castState -> {
-                                        if (castState != 1) {
+                                        if (castState != CastState.NO_DEVICES_AVAILABLE) {
                                             if (mExoCastIcon != null) {
                                                 mExoCastIcon.setVisibility(View.VISIBLE);
                                             }
@@ -1565,7 +1565,7 @@ public class PlayerManager implements Player.Listener, SessionAvailabilityListen
                                     mCastContext.removeCastStateListener(castStateHideListener);
                                 }
                                 castStateHideListener = castState -> {
-                                    if (castState != 1) {
+                                    if (castState != CastState.NO_DEVICES_AVAILABLE) {
                                         if (mExoCastIcon != null) {
                                             mExoCastIcon.setVisibility(View.VISIBLE);
                                         }

@@ -48,9 +48,8 @@ public abstract class KotlinBaseNetworkConnectivityObservationActivity extends K
    }
 
    private final void showSnackBar(String message) {
-      // Uses the root content view as the anchor. The duration 0 is the value of
-      // Snackbar.LENGTH_SHORT.
-      Snackbar snackBar = Snackbar.make(this.findViewById(android.R.id.content), message, 0);
+      // Uses the root content view as the anchor.
+      Snackbar snackBar = Snackbar.make(this.findViewById(android.R.id.content), message, Snackbar.LENGTH_SHORT);
       snackBar.setAction("Close", view -> snackBar.dismiss());
       snackBar.show();
    }

@@ -95,8 +95,7 @@ class WebActivity : KotlinBaseActivity() {
                 // The dark-mode preference is read again after every finished page, so a change
                 // made while this screen is open takes effect from the next page load.
                 if (SharedPreferenceHelper.getInstance(this@WebActivity).isDarkModeEnabled) {
-                    // 2 turns forced dark rendering on
-                    WebSettingsCompat.setForceDark(webSetting, 2);
+                    WebSettingsCompat.setForceDark(webSetting, WebSettingsCompat.FORCE_DARK_ON);
                 }
             }
 

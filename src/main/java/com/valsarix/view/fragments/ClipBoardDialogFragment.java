@@ -1,6 +1,7 @@
 package com.valsarix.view.fragments;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -165,9 +166,9 @@ public final class ClipBoardDialogFragment extends DialogFragment {
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
-            // Colour 0 is fully transparent, so the dialog window draws no background of its own
-            // and only the layout's background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // The dialog window draws no background of its own, so only the layout's background
+            // shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
          }
       }
 
@@ -176,7 +177,7 @@ public final class ClipBoardDialogFragment extends DialogFragment {
          Window window = dialog.getWindow();
          if (window != null) {
             // Hide the dialog title bar
-            window.requestFeature(1);
+            window.requestFeature(Window.FEATURE_NO_TITLE);
          }
       }
 

@@ -100,7 +100,7 @@ class NewCategoryFragmentWebviewType : BaseFragment() {
                     if (SharedPreferenceHelper.getInstance(activity).isDarkModeEnabled) {
                         if (webSetting != null) {
                             // Force dark rendering of the page content
-                            WebSettingsCompat.setForceDark(webSetting, 2)
+                            WebSettingsCompat.setForceDark(webSetting, WebSettingsCompat.FORCE_DARK_ON)
                         }
                     }
                 }
