@@ -14,9 +14,9 @@ import com.alvanix.pinpoint.prefs.StringPreferenceKt;
 import com.garlero.di.qualifier.ApplicationContext;
 
 public final class PreferencesManager {
-    static final KProperty<Object>[] $$delegatedProperties;
-    private final StringPreference encryptedAndroidID$delegate;
-    private final Lazy sharedPreferences$delegate;
+    static final KProperty<Object>[] delegatedProperties;
+    private final StringPreference encryptedAndroidIdDelegate;
+    private final Lazy sharedPreferencesDelegate;
     final String SHARED_PREFERENCE_NAME = "Alvanix";
     private final String ENCRYPTED_ANDROID = "EncryptedAndroidId";
 
@@ -24,10 +24,10 @@ public final class PreferencesManager {
         Intrinsics.checkNotNullParameter(context, "context");
         // The SharedPreferences lookup is deferred until first use, but the call to
         // getSharedPreferences() in the next line forces it during construction anyway.
-        this.sharedPreferences$delegate = LazyKt.lazy(new PreferencesManager$sharedPreferences$2(context, this));
+        this.sharedPreferencesDelegate = LazyKt.lazy(new SharedPreferencesLoader(context, this));
         // This must run after the lazy delegate is assigned, because getSharedPreferences() reads
         // that field and would fail on null.
-        this.encryptedAndroidID$delegate = StringPreferenceKt.string(getSharedPreferences(), this.ENCRYPTED_ANDROID);
+        this.encryptedAndroidIdDelegate = StringPreferenceKt.string(getSharedPreferences(), this.ENCRYPTED_ANDROID);
     }
 
     static {
@@ -35,11 +35,11 @@ public final class PreferencesManager {
         // getter and the setter pass this entry to the delegate.
         KProperty<Object>[] kPropertyArr = new KProperty[1];
         kPropertyArr[0] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(PreferencesManager.class, "encryptedAndroidID", "getEncryptedAndroidID()Ljava/lang/String;", 0));
-        $$delegatedProperties = kPropertyArr;
+        delegatedProperties = kPropertyArr;
     }
 
     public final SharedPreferences getSharedPreferences() {
-        Object value = this.sharedPreferences$delegate.getValue();
+        Object value = this.sharedPreferencesDelegate.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
@@ -48,7 +48,7 @@ public final class PreferencesManager {
      * The value is read from the "EncryptedAndroidId" key in the "Alvanix" preferences file.
      */
     public final String getEncryptedAndroidID() {
-        return this.encryptedAndroidID$delegate.getValue(this, $$delegatedProperties[0]);
+        return this.encryptedAndroidIdDelegate.getValue(this, delegatedProperties[0]);
     }
 
     /**
@@ -57,6 +57,6 @@ public final class PreferencesManager {
      */
     public final void setEncryptedAndroidID(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.encryptedAndroidID$delegate.setValue(this, $$delegatedProperties[0], str);
+        this.encryptedAndroidIdDelegate.setValue(this, delegatedProperties[0], str);
     }
 }
