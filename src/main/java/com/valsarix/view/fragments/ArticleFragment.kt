@@ -906,7 +906,7 @@ class ArticleFragment : BaseFragment(), InteractiveScrollView.OnBottomReachedLis
     override
     fun onStart() {
         super.onStart()
-        if (userVisibleHint && userVisibleHint) {
+        if (userVisibleHint) {
             onVisible()
         }
     }
