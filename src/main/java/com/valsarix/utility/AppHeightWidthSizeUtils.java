@@ -46,10 +46,10 @@ public final class AppHeightWidthSizeUtils {
    }
 
    /**
-    * Multiplies by density like the dp to pixel conversion above, so 10 at 320 dpi returns 20.
+    * The dp to pixel conversion above, for the page indicator's view, so 10 at 320 dpi returns 20.
     */
-   public static final float convertPixelToDP(float value, CirclePageIndicator context) {
-      Intrinsics.checkNotNullParameter(context, "context");
-      return value * ((float)context.getResources().getDisplayMetrics().densityDpi / (float)160);
+   public static final float convertDpToPixel(float value, CirclePageIndicator view) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      return value * ((float)view.getResources().getDisplayMetrics().densityDpi / (float)160);
    }
 }

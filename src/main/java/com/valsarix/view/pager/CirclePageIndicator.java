@@ -109,8 +109,8 @@ public class CirclePageIndicator extends View implements PageIndicator {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        float radius = AppHeightWidthSizeUtils.convertPixelToDP(RADIUS_DP, this);
-        float gap = AppHeightWidthSizeUtils.convertPixelToDP(GAP_DP, this);
+        float radius = AppHeightWidthSizeUtils.convertDpToPixel(RADIUS_DP, this);
+        float gap = AppHeightWidthSizeUtils.convertDpToPixel(GAP_DP, this);
         int count = pageCount();
         int width = (int) (count * 2 * radius + Math.max(0, count - 1) * gap) + getPaddingLeft() + getPaddingRight();
         int height = (int) (2 * radius) + getPaddingTop() + getPaddingBottom();
@@ -124,8 +124,8 @@ public class CirclePageIndicator extends View implements PageIndicator {
         if (count == 0) {
             return;
         }
-        float radius = AppHeightWidthSizeUtils.convertPixelToDP(RADIUS_DP, this);
-        float gap = AppHeightWidthSizeUtils.convertPixelToDP(GAP_DP, this);
+        float radius = AppHeightWidthSizeUtils.convertDpToPixel(RADIUS_DP, this);
+        float gap = AppHeightWidthSizeUtils.convertDpToPixel(GAP_DP, this);
         float rowWidth = count * 2 * radius + (count - 1) * gap;
         float x = getPaddingLeft() + (getWidth() - getPaddingLeft() - getPaddingRight() - rowWidth) / 2 + radius;
         float y = getPaddingTop() + (getHeight() - getPaddingTop() - getPaddingBottom()) / 2f;
