@@ -23,7 +23,7 @@ import com.pubmatic.sdk.openwrap.eventhandler.dfp.DFPBannerEventHandler
 import com.pubmatic.sdk.openwrap.eventhandler.dfp.DFPInterstitialEventHandler
 import com.pubmatic.sdk.openwrap.interstitial.POBInterstitial
 import com.valsarix.ads.AlvanixAdLoader
-import com.valsarix.ads.pubmatic.listener.PneumaticInterstitialListener
+import com.valsarix.ads.pubmatic.listener.PubMaticInterstitialListener
 import com.valsarix.ads.pubmatic.listener.PubMaticBannerAdListener
 import com.valsarix.ads.pubmatic.listener.PubmaticBigBannerAdListener
 import com.valsarix.utility.runCodeInTryCatch
@@ -263,7 +263,7 @@ class PubMaticAdLoader : AlvanixAdLoader {
                     adUnitId,
                     eventHandler
                 )
-                interstitial.setListener(object : PneumaticInterstitialListener() {
+                interstitial.setListener(object : PubMaticInterstitialListener() {
                     @SuppressLint("LongLogTag")
                     override fun onAdFailedToLoad(p0: POBInterstitial, p1: POBError) {
                         super.onAdFailedToLoad(p0, p1)

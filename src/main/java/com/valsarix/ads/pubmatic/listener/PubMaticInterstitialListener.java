@@ -11,10 +11,10 @@ import com.valsarix.utility.AppLogsUtil;
  * Shows the interstitial as soon as it loads, but only while the process lifecycle is at least
  * STARTED.
  */
-public class PneumaticInterstitialListener extends POBInterstitial.POBInterstitialListener {
+public class PubMaticInterstitialListener extends POBInterstitial.POBInterstitialListener {
     private final String tag;
 
-    public PneumaticInterstitialListener() {
+    public PubMaticInterstitialListener() {
         tag = "POBInterstitialListener";
     }
 
