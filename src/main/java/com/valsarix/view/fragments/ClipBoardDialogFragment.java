@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -160,8 +159,7 @@ public final class ClipBoardDialogFragment extends DialogFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding is kept in a field because onViewCreated and setFontSize read it after this
       // method returns.
-      ViewDataBinding binding = DataBindingUtil.inflate(inflater, com.cyleren.alvanix.R.layout.diagnosti_information_message_dialog, container, false);
-      this.diagnosticInformationMessageDialogBinding = (DiagnostiInformationMessageDialogBinding) binding;
+      this.diagnosticInformationMessageDialogBinding = DataBindingUtil.inflate(inflater, com.cyleren.alvanix.R.layout.diagnosti_information_message_dialog, container, false);
       Dialog dialog = this.getDialog();
       if (dialog != null) {
          Window window = dialog.getWindow();
@@ -181,8 +179,7 @@ public final class ClipBoardDialogFragment extends DialogFragment {
          }
       }
 
-      View root = this.diagnosticInformationMessageDialogBinding.getRoot();
-      return root;
+      return this.diagnosticInformationMessageDialogBinding.getRoot();
    }
 
    @Override
@@ -194,10 +191,8 @@ public final class ClipBoardDialogFragment extends DialogFragment {
       binding.composeEmailButton.setOnClickListener(it -> onComposeEmailClick(this, it));
       // The diagnostic information is copied as soon as the dialog is shown
       this.copyToClipBoard();
-      binding = this.diagnosticInformationMessageDialogBinding;
 
       binding.okButton.setOnClickListener(it -> onOkClick(this, it));
-      binding = this.diagnosticInformationMessageDialogBinding;
 
       // Sizes are applied after the listeners are attached and only need the binding to exist.
       this.setFontSize(binding);
