@@ -3,11 +3,9 @@ package com.ixraro.modules;
 import static com.alvanix.testing.Stored.bookmark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,13 +26,9 @@ import com.valsarix.view.activities.DetailedVideoPlayer;
 import com.valsarix.view.activities.HomeActivity;
 import com.valsarix.view.fragments.DailyMotionFragment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -97,15 +91,7 @@ public class AllVideosFragmentTest {
         MainApplication.getInstance().getLanguageConfiguraion().setOldWebApiEndpoint(SERVER.url() + "/missing");
 
         pager.setCurrentItem(2);
-        boolean asked = false;
-        for (int i = 0; i < 100 && !asked; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            RecordedRequest request = SERVER.takeRequest(100, TimeUnit.MILLISECONDS);
-            asked = request != null && request.getPath().startsWith("/missing/");
-        }
-        assertTrue(asked);
-        int[] polls = {0};
-        Waits.until("the answer", () -> ++polls[0] > 10);
+        Waits.untilAnswered(SERVER, "the World videos", path -> path.startsWith("/missing/"));
         assertEquals(0, ((RecyclerView) page(pager, 2).getView().findViewById(R.id.rvVideos)).getAdapter().getItemCount());
     }
 

@@ -21,10 +21,7 @@ import com.cyleren.alvanix.R;
 import com.valsarix.adapter.GalleryAdapter;
 import com.valsarix.detailgallery.view.DetailedGalleryAdapter;
 
-import java.time.Duration;
 import java.util.concurrent.TimeUnit;
-
-import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -89,15 +86,7 @@ public class DetailedGalleryActivityTest {
         }
 
         home.getSupportFragmentManager().popBackStackImmediate();
-        boolean searched = false;
-        for (int i = 0; i < 100 && !searched; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            RecordedRequest request = SERVER.takeRequest(100, TimeUnit.MILLISECONDS);
-            searched = request != null && request.getPath().contains("type=photo_news");
-        }
-        assertTrue(searched);
-        int[] polls = {0};
-        Waits.until("the answer", () -> ++polls[0] > 10);
+        Waits.untilAnswered(SERVER, "the gallery search", path -> path.contains("type=photo_news"));
         assertEquals(4, galleries(home));
     }
 
