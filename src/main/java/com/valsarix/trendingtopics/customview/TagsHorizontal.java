@@ -115,8 +115,10 @@ public final class TagsHorizontal extends HorizontalScrollView {
          layoutParams.leftMargin = spacing;
          layoutParams.gravity = 16;
          this.createAllTopics(trendingTopicList, horizontalPadding, spacing, tagClickCallback, linearLayout, layoutParams);
-         // A new row is added on every call. HorizontalScrollView accepts only one child, so a
-         // second call on the same view fails.
+         // A later call replaces the earlier row, as HorizontalScrollView holds only one child, and
+         // its selection with it.
+         this.removeAllViews();
+         this.selectedTagPosition = -1;
          this.addView(linearLayout);
       }
    }

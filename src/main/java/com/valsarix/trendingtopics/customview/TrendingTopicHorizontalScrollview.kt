@@ -172,7 +172,9 @@ class TrendingTopicHorizontalScrollview : HorizontalScrollView {
                     linearLayout,
                     layoutParams
             )
-            // Each call adds another row without removing earlier ones.
+            // Each call replaces the earlier row and its selection; the view holds one child only.
+            removeAllViews()
+            selectedTagPosition = -1
             addView(linearLayout)
         }
     }

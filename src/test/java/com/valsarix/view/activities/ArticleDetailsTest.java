@@ -78,9 +78,12 @@ public class ArticleDetailsTest {
         String link = "https://www.examplenews.com/india/article/city-metro-opens-third-line-10002";
         assertTrue(html.contains("missing timetables push families") && html.contains("href=\"" + link + "\""));
 
-        // The page has loaded: the tags and the related row follow, and the related articles join the pager.
+        // The page has loaded, here twice (a reload): the tags and the related row follow once, and the related
+        // articles join the pager.
+        shadowOf(body).getWebViewClient().onPageFinished(body, "about:blank");
         shadowOf(body).getWebViewClient().onPageFinished(body, "about:blank");
         Waits.until("related articles", () -> ((RecyclerView) page.findViewById(R.id.rvRelatedArticles)).getAdapter() != null);
+        assertEquals(1, ((ViewGroup) page.findViewById(R.id.tagsView)).getChildCount());
         ViewGroup tags = (ViewGroup) ((ViewGroup) page.findViewById(R.id.tagsView)).getChildAt(0);
         assertEquals("Transport", ((TextView) tags.getChildAt(0)).getText().toString());
         assertEquals("Opinion", ((TextView) tags.getChildAt(1)).getText().toString());

@@ -28,9 +28,11 @@ import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.mobilebanner.MobileBannerResultActivity;
 import com.ixraro.search.SearchActivity;
 import com.valsarix.model.home.HomeUIModel;
+import com.valsarix.trendingtopics.customview.TrendingTopicHorizontalScrollview;
 import com.valsarix.model.home.WidgetConfig;
 import com.valsarix.utility.AppUtils;
 import com.valsarix.view.activities.ArticleDetailsActivity;
@@ -46,6 +48,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Unit;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -237,17 +241,23 @@ public class HomePageFragmentTest {
         Waits.until("trending chips", () -> chips.getChildCount() > 0);
         ViewGroup row = (ViewGroup) chips.getChildAt(0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.linearLayout).getVisibility());
-        assertEquals(Arrays.asList("Monsoon", "Election", "Metro", "Markets", "Cricket", "Climate"), texts(row));
+        List<String> topics = Arrays.asList("Monsoon", "Election", "Metro", "Markets", "Cricket", "Climate");
+        assertEquals(topics, texts(row));
         row.getChildAt(2).performClick();
         Intent search = nextStarted(home, SearchActivity.class);
         assertEquals("Metro", search.getStringExtra("searchtext"));
         assertEquals("AticleTags", search.getStringExtra("isFrom"));
+        // Topics set again on the same view, as after a refetch, take the place of the first row.
+        ((TrendingTopicHorizontalScrollview) chips).setSearchTrendingTopics(
+                SharedPreferenceHelper.getInstance(home).getTrendingTopics(), tag -> Unit.INSTANCE, home.findViewById(R.id.linearLayout));
+        assertEquals(1, chips.getChildCount());
+        assertEquals(topics, texts(chips.getChildAt(0)));
 
         home.getActivityBaseLayoutBinding().ivSearch.performClick();
         Dialog searchBox = ShadowDialog.getLatestDialog();
         assertEquals(View.VISIBLE, searchBox.findViewById(R.id.llTrending).getVisibility());
         ViewGroup saved = (ViewGroup) ((ViewGroup) searchBox.findViewById(R.id.horizontalScrollView)).getChildAt(0);
-        assertEquals(texts(row), texts(saved));
+        assertEquals(topics, texts(saved));
         saved.getChildAt(4).performClick();
         assertEquals("Cricket", nextStarted(home, SearchActivity.class).getStringExtra("searchtext"));
         assertFalse(searchBox.isShowing());
