@@ -25,17 +25,16 @@ class InAppUpdateController(val activityWeekReference: WeakReference<Activity>) 
         const val REQUEST_UPDATE_CODE = 1
     }
 
-    init {
-        updateChecker()
-    }
-
     /**
-     * Read once during construction and after the init block has run. The download alert uses this
-     * captured value, while the update flow calls get() again at launch time.
+     * Read once during construction. The download alert uses this captured value, while the update
+     * flow calls get() again at launch time.
      */
     val activity = activityWeekReference.get()
 
-    private fun updateChecker() {
+    /**
+     * Run by the members injector once it has set the fields read here.
+     */
+    fun updateChecker() {
         //Create a listener to track request state updates.
         installStateUpdatedListener = InstallStateUpdatedListener { state ->
             when (state.installStatus()) {

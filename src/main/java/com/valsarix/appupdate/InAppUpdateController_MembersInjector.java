@@ -30,12 +30,13 @@ public final class InAppUpdateController_MembersInjector implements MembersInjec
 
   /**
    * The two fields are set in this order, and each provider is asked for a fresh value on every
-   * injection.
+   * injection; the update check then runs with them.
    */
   @Override
   public void injectMembers(InAppUpdateController instance) {
     injectAppUpdateManager(instance, appUpdateManagerProvider.get());
     injectPlayServiceExecutor(instance, playServiceExecutorProvider.get());
+    injectUpdateChecker(instance);
   }
 
   /**
@@ -49,5 +50,9 @@ public final class InAppUpdateController_MembersInjector implements MembersInjec
   public static void injectPlayServiceExecutor(InAppUpdateController instance,
       Executor playServiceExecutor) {
     instance.playServiceExecutor = playServiceExecutor;
+  }
+
+  public static void injectUpdateChecker(InAppUpdateController instance) {
+    instance.updateChecker();
   }
 }

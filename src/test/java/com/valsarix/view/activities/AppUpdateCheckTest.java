@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
@@ -20,9 +21,13 @@ import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Home;
 import com.alvanix.testing.Waits;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
 import com.ixraro.SharedPreferenceHelper;
+import com.valsarix.appupdate.InAppUpdateController;
+import com.valsarix.appupdate.InAppUpdateController_MembersInjector;
 
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
@@ -30,6 +35,7 @@ import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -128,5 +134,16 @@ public class AppUpdateCheckTest {
                 shadowOf(forced).getMessage().toString());
         assertFalse(shadowOf(forced).isCancelable());
         assertEquals(View.GONE, forced.getButton(DialogInterface.BUTTON_NEGATIVE).getVisibility());
+    }
+
+    /** The store's in-app update: once its injector has given it the update manager, the controller starts the flow. */
+    @Test
+    public void inAppUpdateControllerStartsTheStoreFlowOnceInjected() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FakeAppUpdateManager store = new FakeAppUpdateManager(activity);
+        store.setUpdateAvailable(119);
+        InAppUpdateController controller = new InAppUpdateController(new WeakReference<>(activity));
+        InAppUpdateController_MembersInjector.create(() -> store, () -> Runnable::run).injectMembers(controller);
+        assertTrue(store.isConfirmationDialogVisible());
     }
 }
