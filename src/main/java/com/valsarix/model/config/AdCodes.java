@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Wraps one AndroidAdCodes, which is null until set and always null on a copy made from a Parcel.
+ * Wraps one AndroidAdCodes, which is null until set.
  */
 public final class AdCodes implements Parcelable {
    private AndroidAdCodes androidAdCodes;
@@ -25,8 +25,9 @@ public final class AdCodes implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeParcelable(this.androidAdCodes, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<AdCodes> {
@@ -35,7 +36,9 @@ public final class AdCodes implements Parcelable {
          // Consumes the one int that writeToParcel wrote. Reading more or fewer would misalign
          // later reads.
          parcel.readInt();
-         return new AdCodes();
+         AdCodes adCodes = new AdCodes();
+         adCodes.androidAdCodes = parcel.readParcelable(AndroidAdCodes.class.getClassLoader());
+         return adCodes;
       }
 
       @Override

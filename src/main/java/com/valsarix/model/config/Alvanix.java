@@ -11,8 +11,7 @@ public final class Alvanix implements Parcelable {
    private Boolean isEnable;
    private String googleAnalytics;
    /**
-    * firstShown and interval are plain ints. They read 0 when never set, including on every
-    * unparcelled copy.
+    * firstShown and interval are plain ints. They read 0 when never set.
     */
    private int firstShown;
    private int interval;
@@ -66,16 +65,27 @@ public final class Alvanix implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeValue(this.isEnable);
+      out.writeString(this.googleAnalytics);
+      out.writeInt(this.firstShown);
+      out.writeInt(this.interval);
+      out.writeParcelable(this.androidAppUpdate, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<Alvanix> {
       @Override
       public final Alvanix createFromParcel(Parcel parcel) {
-         // Reads only the marker int, so googleAnalytics and androidAppUpdate come back null.
+         // Reads the marker int, then the fields in write order.
          parcel.readInt();
-         return new Alvanix();
+         Alvanix alvanix = new Alvanix();
+         alvanix.isEnable = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+         alvanix.googleAnalytics = parcel.readString();
+         alvanix.firstShown = parcel.readInt();
+         alvanix.interval = parcel.readInt();
+         alvanix.androidAppUpdate = parcel.readParcelable(AndroidAppUpdate.class.getClassLoader());
+         return alvanix;
       }
 
       @Override

@@ -25,17 +25,19 @@ public final class Analytics implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeParcelable(this.androidAnalytics, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<Analytics> {
       @Override
       public final Analytics createFromParcel(Parcel parcel) {
-         // Reads exactly the one marker int from writeToParcel. The copy returned always has
-         // androidAnalytics null.
+         // Reads exactly the one marker int from writeToParcel, then androidAnalytics.
          parcel.readInt();
-         return new Analytics();
+         Analytics analytics = new Analytics();
+         analytics.androidAnalytics = parcel.readParcelable(AndroidAnalytics.class.getClassLoader());
+         return analytics;
       }
 
       @Override

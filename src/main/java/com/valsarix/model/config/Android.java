@@ -53,8 +53,12 @@ public final class Android implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeString(this.jw_player_preroll);
+      out.writeString(this.jw_player_midroll);
+      out.writeParcelable(this.suvarna, flags);
+      out.writeParcelable(this.alvanix, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<Android> {
@@ -62,9 +66,12 @@ public final class Android implements Parcelable {
       public final Android createFromParcel(Parcel parcel) {
          // Reads back the marker int, which must match the single writeInt in writeToParcel.
          parcel.readInt();
-         // A copy from a Parcel keeps only initializer values: both jw_player strings are "", and
-         // suvarna and alvanix are null.
-         return new Android();
+         Android android = new Android();
+         android.jw_player_preroll = parcel.readString();
+         android.jw_player_midroll = parcel.readString();
+         android.suvarna = parcel.readParcelable(Suvarna.class.getClassLoader());
+         android.alvanix = parcel.readParcelable(Alvanix.class.getClassLoader());
+         return android;
       }
 
       @Override

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Groups the dfp, fb and vast settings. Each is null until set, and always null on a copy created
- * from a Parcel.
+ * Groups the dfp, fb and vast settings. Each is null until set.
  */
 public final class AndroidAdCodes implements Parcelable {
    private Dfp dfp;
@@ -44,8 +43,11 @@ public final class AndroidAdCodes implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeParcelable(this.dfp, flags);
+      out.writeParcelable(this.fb, flags);
+      out.writeParcelable(this.vast, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<AndroidAdCodes> {
@@ -54,7 +56,11 @@ public final class AndroidAdCodes implements Parcelable {
          // Consumes the one marker int so that values written after this object in the same Parcel
          // are read from the right position.
          parcel.readInt();
-         return new AndroidAdCodes();
+         AndroidAdCodes adCodes = new AndroidAdCodes();
+         adCodes.dfp = parcel.readParcelable(Dfp.class.getClassLoader());
+         adCodes.fb = parcel.readParcelable(Fb.class.getClassLoader());
+         adCodes.vast = parcel.readParcelable(Vast.class.getClassLoader());
+         return adCodes;
       }
 
       @Override

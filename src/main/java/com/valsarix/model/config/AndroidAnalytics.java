@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Holds the alvanix and suvarna settings. Both are null until set, and null again on any
- * unparcelled copy.
+ * Holds the alvanix and suvarna settings. Both are null until set.
  */
 public final class AndroidAnalytics implements Parcelable {
    private Alvanix alvanix;
@@ -35,17 +34,22 @@ public final class AndroidAnalytics implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeParcelable(this.alvanix, flags);
+      out.writeParcelable(this.suvarna, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<AndroidAnalytics> {
       @Override
       public final AndroidAnalytics createFromParcel(Parcel parcel) {
-         // Reads exactly one int to match writeToParcel. Changing either side alone throws the
-         // Parcel out of step.
+         // Reads the marker int and then the fields to match writeToParcel. Changing either side
+         // alone throws the Parcel out of step.
          parcel.readInt();
-         return new AndroidAnalytics();
+         AndroidAnalytics analytics = new AndroidAnalytics();
+         analytics.alvanix = parcel.readParcelable(Alvanix.class.getClassLoader());
+         analytics.suvarna = parcel.readParcelable(Suvarna.class.getClassLoader());
+         return analytics;
       }
 
       @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /**
  * Settings for the update prompt. If no setter has run, the long is 0, the boolean is false and
- * the strings are null. An instance from createFromParcel always has these defaults.
+ * the strings are null.
  */
 public final class AndroidAppUpdate implements Parcelable {
    /**
@@ -96,16 +96,33 @@ public final class AndroidAppUpdate implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeLong(this.androidAppVersion);
+      out.writeString(this.androidAppVersionName);
+      out.writeString(this.forceUpdateMessage);
+      out.writeInt(this.isForceUpdate ? 1 : 0);
+      out.writeString(this.negativeBtnText);
+      out.writeString(this.normalUpdateMessage);
+      out.writeString(this.positiveBtnText);
+      out.writeString(this.title);
    }
 
    public static final class Creator implements Parcelable.Creator<AndroidAppUpdate> {
       @Override
       public final AndroidAppUpdate createFromParcel(Parcel parcel) {
-         // Only the marker int is read, so none of the update texts or flags come back.
+         // Reads the marker int, then the update texts and flags in write order.
          parcel.readInt();
-         return new AndroidAppUpdate();
+         AndroidAppUpdate update = new AndroidAppUpdate();
+         update.androidAppVersion = parcel.readLong();
+         update.androidAppVersionName = parcel.readString();
+         update.forceUpdateMessage = parcel.readString();
+         update.isForceUpdate = parcel.readInt() != 0;
+         update.negativeBtnText = parcel.readString();
+         update.normalUpdateMessage = parcel.readString();
+         update.positiveBtnText = parcel.readString();
+         update.title = parcel.readString();
+         return update;
       }
 
       @Override

@@ -106,16 +106,31 @@ public final class Dfp implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeValue(this.interstitialTapCount);
+      out.writeString(this.BannerCode300x250BannerCode);
+      out.writeString(this.BannerCode_PG_300x250);
+      out.writeString(this.interstitialBannerCode);
+      out.writeString(this.stickyBannerCode);
+      out.writeString(this.categoryListingBannerCode);
+      out.writeString(this.homeListingBannerCode);
    }
 
    public static final class Creator implements Parcelable.Creator<Dfp> {
       @Override
       public final Dfp createFromParcel(Parcel parcel) {
-         // Reads the marker int. The returned copy has every code and the tap count null.
+         // Reads the marker int, then the tap count and every code in write order.
          parcel.readInt();
-         return new Dfp();
+         Dfp dfp = new Dfp();
+         dfp.interstitialTapCount = (Integer) parcel.readValue(Integer.class.getClassLoader());
+         dfp.BannerCode300x250BannerCode = parcel.readString();
+         dfp.BannerCode_PG_300x250 = parcel.readString();
+         dfp.interstitialBannerCode = parcel.readString();
+         dfp.stickyBannerCode = parcel.readString();
+         dfp.categoryListingBannerCode = parcel.readString();
+         dfp.homeListingBannerCode = parcel.readString();
+         return dfp;
       }
 
       @Override

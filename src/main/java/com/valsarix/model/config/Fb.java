@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Holds the article and home card codes. Both are null until set, and null on any copy made by
- * createFromParcel.
+ * Holds the article and home card codes. Both are null until set.
  */
 public final class Fb implements Parcelable {
    private String article_fb_card_code;
@@ -35,17 +34,22 @@ public final class Fb implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Only a marker is written; the fields are not parcelled.
+      // A marker int, then the fields in the order createFromParcel reads them.
       out.writeInt(1);
+      out.writeString(this.article_fb_card_code);
+      out.writeString(this.home_fb_card_code);
    }
 
    public static final class Creator implements Parcelable.Creator<Fb> {
       @Override
       public final Fb createFromParcel(Parcel parcel) {
-         // Consumes the single int written by writeToParcel so the Parcel position stays aligned
-         // for whatever follows.
+         // Consumes the single int written by writeToParcel, then both codes, so the Parcel
+         // position stays aligned for whatever follows.
          parcel.readInt();
-         return new Fb();
+         Fb fb = new Fb();
+         fb.article_fb_card_code = parcel.readString();
+         fb.home_fb_card_code = parcel.readString();
+         return fb;
       }
 
       @Override

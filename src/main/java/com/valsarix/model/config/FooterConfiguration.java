@@ -1,10 +1,12 @@
 package com.valsarix.model.config;
 
+import java.io.Serializable;
+
 /**
  * One item of the footer bar: name is one of Home, Videos, Shorts, Photos and Match, position
  * its index in the bar.
  */
-public final class FooterConfiguration {
+public final class FooterConfiguration implements Serializable {
     private String name;
 
     public final String getName() {

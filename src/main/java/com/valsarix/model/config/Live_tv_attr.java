@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parcelable model with two String fields that start as null. The parcel format is one int,
- * written and read in matching pairs.
+ * Parcelable model with two String fields that start as null. The parcel format is one int and
+ * the two fields, written and read in matching pairs.
  */
 public final class Live_tv_attr implements Parcelable {
 
@@ -39,9 +39,11 @@ public final class Live_tv_attr implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNull(out, "out");
-        // This is the only value written. Any field added to the parcel must also be read back in
+        // A marker int, then both fields. Any field added to the parcel must also be read back in
         // createFromParcel, in the same order.
         out.writeInt(1);
+        out.writeString(this.packageName);
+        out.writeString(this.channelName);
     }
 
     public static final class Creator implements Parcelable.Creator<Live_tv_attr> {
@@ -51,7 +53,10 @@ public final class Live_tv_attr implements Parcelable {
             // Reads the single int from writeToParcel to stay in step with the writer. The value
             // is not used.
             parcel.readInt();
-            return new Live_tv_attr();
+            Live_tv_attr attr = new Live_tv_attr();
+            attr.packageName = parcel.readString();
+            attr.channelName = parcel.readString();
+            return attr;
         }
 
         @Override

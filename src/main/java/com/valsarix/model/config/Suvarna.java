@@ -68,9 +68,14 @@ public final class Suvarna implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNull(out, "out");
-        // This is the only value written. Any field added must be read back in createFromParcel,
+        // A marker int, then the fields. Any field added must be read back in createFromParcel,
         // in the same order.
         out.writeInt(1);
+        out.writeValue(this.isEnable);
+        out.writeString(this.googleAnalytics);
+        out.writeInt(this.interval);
+        out.writeInt(this.firstShown);
+        out.writeParcelable(this.androidAppUpdate, flags);
     }
 
     public static final class Creator implements Parcelable.Creator<Suvarna> {
@@ -79,7 +84,13 @@ public final class Suvarna implements Parcelable {
             Intrinsics.checkNotNull(parcel, "parcel");
             // Reads the one int to keep the parcel aligned. The value is ignored.
             parcel.readInt();
-            return new Suvarna();
+            Suvarna suvarna = new Suvarna();
+            suvarna.isEnable = (Boolean) parcel.readValue(Boolean.class.getClassLoader());
+            suvarna.googleAnalytics = parcel.readString();
+            suvarna.interval = parcel.readInt();
+            suvarna.firstShown = parcel.readInt();
+            suvarna.androidAppUpdate = parcel.readParcelable(AndroidAppUpdate.class.getClassLoader());
+            return suvarna;
         }
 
         @Override

@@ -8,7 +8,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Gson maps the JSON key "android" onto the single field. The parcel carries only one int.
+ * Gson maps the JSON key "android" onto the single field. The parcel carries one int and the field.
  */
 public final class Vast implements Parcelable {
 
@@ -33,18 +33,20 @@ public final class Vast implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNull(out, "out");
-        // This is the only value written, so the android field is not in the parcel payload.
+        // A marker int, then the android field.
         out.writeInt(1);
+        out.writeParcelable(this.android, flags);
     }
 
     public static final class Creator implements Parcelable.Creator<Vast> {
         @Override
         public final Vast createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNull(parcel, "parcel");
-            // Reads the one int to stay aligned with writeToParcel. The result has a null android
-            // field.
+            // Reads the one int to stay aligned with writeToParcel, then the android field.
             parcel.readInt();
-            return new Vast();
+            Vast vast = new Vast();
+            vast.android = parcel.readParcelable(Android.class.getClassLoader());
+            return vast;
         }
 
         @Override

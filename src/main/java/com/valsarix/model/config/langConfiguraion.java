@@ -277,19 +277,71 @@ public final class langConfiguraion implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNull(out, "out");
-        // This is the only value written, so none of the fields above go into the parcel. Reads in
-        // createFromParcel must mirror any writes added here, in order.
+        // A marker int, then every field above. Reads in createFromParcel must mirror these writes,
+        // in order.
         out.writeInt(1);
+        out.writeString(this.notification);
+        out.writeString(this.webApiEndpoint);
+        out.writeString(this.oldWebApiEndpoint);
+        out.writeString(this.name);
+        out.writeString(this.channelID);
+        out.writeString(this.jwplayer_licence_key);
+        out.writeString(this.facebook);
+        out.writeString(this.logo_Url);
+        out.writeString(this.accountId);
+        out.writeParcelable(this.adCodes, flags);
+        out.writeString(this.language);
+        out.writeString(this.domain);
+        out.writeParcelable(this.analytics, flags);
+        out.writeString(this.ePaperURL);
+        out.writeString(this.ePaperLogo);
+        out.writeInt(this.isPinpointNotificationCenterEnabled ? 1 : 0);
+        out.writeInt(this.isEPaperEnabled ? 1 : 0);
+        out.writeString(this.pushnotificationSiteIdentifier);
+        out.writeParcelable(this.live_tv_attr, flags);
+        out.writeInt(this.isLiveTvEnabled ? 1 : 0);
+        out.writeValue(this.notificationCounter);
+        out.writeString(this.liveBlogGetAllContentUrl);
+        out.writeString(this.liveBlogGetContentByTimestamp);
+        out.writeString(this.userInterestUrl);
+        out.writeString(this.searchUrl);
+        out.writeList(this.footerConfiguration);
     }
 
     public static final class Creator implements Parcelable.Creator<langConfiguraion> {
         @Override
         public final langConfiguraion createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNull(parcel, "parcel");
-            // Consumes the single int. The new instance keeps the declared defaults: "" strings,
-            // false flags, and a counter of 0.
+            // Consumes the marker int, then reads the fields in the order they were written.
             parcel.readInt();
-            return new langConfiguraion();
+            langConfiguraion result = new langConfiguraion();
+            result.notification = parcel.readString();
+            result.webApiEndpoint = parcel.readString();
+            result.oldWebApiEndpoint = parcel.readString();
+            result.name = parcel.readString();
+            result.channelID = parcel.readString();
+            result.jwplayer_licence_key = parcel.readString();
+            result.facebook = parcel.readString();
+            result.logo_Url = parcel.readString();
+            result.accountId = parcel.readString();
+            result.adCodes = parcel.readParcelable(AdCodes.class.getClassLoader());
+            result.language = parcel.readString();
+            result.domain = parcel.readString();
+            result.analytics = parcel.readParcelable(Analytics.class.getClassLoader());
+            result.ePaperURL = parcel.readString();
+            result.ePaperLogo = parcel.readString();
+            result.isPinpointNotificationCenterEnabled = parcel.readInt() != 0;
+            result.isEPaperEnabled = parcel.readInt() != 0;
+            result.pushnotificationSiteIdentifier = parcel.readString();
+            result.live_tv_attr = parcel.readParcelable(Live_tv_attr.class.getClassLoader());
+            result.isLiveTvEnabled = parcel.readInt() != 0;
+            result.notificationCounter = (Integer) parcel.readValue(Integer.class.getClassLoader());
+            result.liveBlogGetAllContentUrl = parcel.readString();
+            result.liveBlogGetContentByTimestamp = parcel.readString();
+            result.userInterestUrl = parcel.readString();
+            result.searchUrl = parcel.readString();
+            result.footerConfiguration = parcel.readArrayList(FooterConfiguration.class.getClassLoader());
+            return result;
         }
 
         @Override
