@@ -3,9 +3,11 @@ package com.ixraro.modules;
 import static com.alvanix.testing.Stored.bookmark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +23,9 @@ import com.alvanix.testing.Rows;
 import com.alvanix.testing.Home;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
+import com.google.gson.Gson;
 import com.valsarix.adapter.DetailedVideoPlayerAdapter;
+import com.valsarix.model.videos.Videos;
 import com.valsarix.view.activities.DetailedVideoPlayer;
 import com.valsarix.view.activities.HomeActivity;
 import com.valsarix.view.fragments.DailyMotionFragment;
@@ -93,6 +97,24 @@ public class AllVideosFragmentTest {
         pager.setCurrentItem(2);
         Waits.untilAnswered(SERVER, "the World videos", path -> path.startsWith("/missing/"));
         assertEquals(0, ((RecyclerView) page(pager, 2).getView().findViewById(R.id.rvVideos)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void thePlayersVideoEntryComesBackWholeFromAParcel() throws Exception {
+        ChosenLanguage.choose(0);
+        Intent open = new Intent(MainApplication.getInstance(), DetailedVideoPlayer.class).putExtra("IS_FROM", "VIDEO_SCREEN")
+                .putExtra("urlPath", "world/video/why-shipping-routes-are-changing-10042");
+        DetailedVideoPlayer player = Robolectric.buildActivity(DetailedVideoPlayer.class, open).setup().get();
+        Waits.until("the video", () -> player.getArticleItem() != null);
+        Videos video = player.getArticleItem().getVideos().get(0);
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(video, 0);
+        parcel.setDataPosition(0);
+        Videos restored = parcel.readParcelable(Videos.class.getClassLoader());
+        String json = new Gson().toJson(video);
+        assertTrue(json.contains("\"mediaId\":\"x0alvn2\""));
+        assertEquals(json, new Gson().toJson(restored));
     }
 
     private static List<String> titles(PagerAdapter adapter) {

@@ -1,9 +1,11 @@
 package com.valsarix.model.videos;
 
+import java.io.Serializable;
+
 /**
  * The Dailymotion copy of a video.
  */
-public final class DailyMotionPlayer {
+public final class DailyMotionPlayer implements Serializable {
     private String mediaId;
 
     public final String getMediaId() {

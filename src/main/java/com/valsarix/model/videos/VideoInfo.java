@@ -49,10 +49,13 @@ public final class VideoInfo implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      // Writes a single int. The reader below consumes that same int, and this pairing must be
-      // kept when the parcel format changes.
+      // Writes a marker int, then the three players. The reader below consumes them in the same
+      // order, and this pairing must be kept when the parcel format changes.
       Intrinsics.checkNotNullParameter(out, "out");
       out.writeInt(1);
+      out.writeSerializable(this.jwPlayer);
+      out.writeSerializable(this.dailymotion);
+      out.writeSerializable(this.brightcove);
    }
 
    public static final Parcelable.Creator<VideoInfo> CREATOR = new VideoInfo.Creator();
@@ -63,9 +66,12 @@ public final class VideoInfo implements Parcelable {
       public final VideoInfo createFromParcel(Parcel parcel) {
          Intrinsics.checkNotNullParameter(parcel, "parcel");
          parcel.readInt();
-         // Returns a new instance after consuming the int. No player field is read from the parcel
-         // here.
-         return new VideoInfo();
+         // Returns a new instance after consuming the int and reading the three players.
+         VideoInfo info = new VideoInfo();
+         info.jwPlayer = (JwPlayer) parcel.readSerializable();
+         info.dailymotion = (DailyMotionPlayer) parcel.readSerializable();
+         info.brightcove = (Brightcove) parcel.readSerializable();
+         return info;
       }
 
       @Override

@@ -79,9 +79,14 @@ public final class Videos implements Parcelable {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
-        // Exactly one int is written. createFromParcel reads it back and returns a new Videos, so
-        // the read and write counts must match.
+        // A marker int, then the fields. createFromParcel reads them back in this order into a new
+        // Videos, so the read and write counts must match.
         out.writeInt(1);
+        out.writeString(this.url);
+        out.writeString(this.id);
+        out.writeParcelable(this.videoInfo, flags);
+        out.writeString(this.embeddedCode);
+        out.writeValue(this.duration);
     }
 
     public static final Parcelable.Creator<Videos> CREATOR = new Videos.Creator();
@@ -91,7 +96,13 @@ public final class Videos implements Parcelable {
         public final Videos createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             parcel.readInt();
-            return new Videos();
+            Videos videos = new Videos();
+            videos.url = parcel.readString();
+            videos.id = parcel.readString();
+            videos.videoInfo = parcel.readParcelable(VideoInfo.class.getClassLoader());
+            videos.embeddedCode = parcel.readString();
+            videos.duration = (Long) parcel.readValue(Long.class.getClassLoader());
+            return videos;
         }
 
         @Override
