@@ -95,7 +95,7 @@ public final class NotificationChannelHandler {
         String cntnlid=null;
         try{
             // The limit check runs at most once per day: once over the limit, today's date is
-            // saved and later calls skip the check.
+            // saved and later calls that day make no channel either.
             String currentNotificationChannelDate = PreferenceUtil.getInstance(context).getStringData("customChannelCurrentDate");
             if(!currentNotificationChannelDate.equalsIgnoreCase(IzUtil.getCurrentDate())){
                 // Above 49 existing channels no new custom channel is made; Android limits how
@@ -106,7 +106,7 @@ public final class NotificationChannelHandler {
                     IzUtil.logWarning(context,"Limit exceed; cannot create more channels","createCustomNotificationChannel()","mireTixNotificationChannelHandler");
                     return cntnlid;
                 }
-            }
+            } else return cntnlid;
             if(payload.getChannel()!=null && !payload.getChannel().isEmpty()) {
                 JSONObject channelObject = new JSONObject(payload.getChannel());
                 // An empty object or an empty "i" id returns without creating anything.

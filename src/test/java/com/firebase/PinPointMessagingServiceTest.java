@@ -2,9 +2,11 @@ package com.firebase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +18,8 @@ import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.ixraro.SharedPreferenceHelper;
+import com.miretix.NotificationChannelHandler;
+import com.miretix.Payload;
 import com.valsarix.view.activities.ArticleDetailsActivity;
 
 import java.util.Collections;
@@ -64,6 +68,24 @@ public class PinPointMessagingServiceTest {
         AwsPinPointInfo.setPushNotificationEnabled(false, "english");
         receive("0:2");
         assertEquals(1, shadowOf(notifications()).getAllNotifications().size());
+    }
+
+    /** Past the cap on channels no custom channel is made, nor later that day. */
+    @Test
+    public void noCustomChannelIsMadePastTheCapThatDay() {
+        NotificationManager manager = notifications();
+        for (int i = 0; i < 50; i++) {
+            manager.createNotificationChannel(new NotificationChannel("channel" + i, "Channel " + i, NotificationManager.IMPORTANCE_LOW));
+        }
+        Payload offers = new Payload() {
+            @Override
+            public String getChannel() {
+                return "{\"i\":\"offers\",\"n\":\"Offers\"}";
+            }
+        };
+        assertNull(NotificationChannelHandler.createCustomChannel(RuntimeEnvironment.getApplication(), manager, offers));
+        assertNull(NotificationChannelHandler.createCustomChannel(RuntimeEnvironment.getApplication(), manager, offers));
+        assertNull(manager.getNotificationChannel("offers"));
     }
 
     // The Pinpoint preferences are held for the whole process, past this test's application.
