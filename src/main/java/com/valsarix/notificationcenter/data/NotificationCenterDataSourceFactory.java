@@ -6,15 +6,17 @@ import androidx.paging.DataSource;
 import androidx.lifecycle.MutableLiveData;
 import com.valsarix.notificationcenter.model.Article;
 
+import javax.inject.Provider;
+
 /**
  * Provides the notification center data source and publishes it through LiveData.
  */
 public final class NotificationCenterDataSourceFactory extends DataSource.Factory<Integer, Article> {
 	/**
-	 * One data source object is shared by every create call, so the paging library always gets the
-	 * same instance back.
+	 * Each create call takes a new data source from it, as the paging library asks for one after
+	 * the last is invalidated.
 	 */
-	private final NotificationCenterDataSource notificationCenterDataSource;
+	private final Provider<NotificationCenterDataSource> notificationCenterDataSourceProvider;
 
 	private final MutableLiveData<NotificationCenterDataSource> postDataSourceMutableLiveData;
 
@@ -27,9 +29,9 @@ public final class NotificationCenterDataSourceFactory extends DataSource.Factor
 	 * The public LiveData starts as the mutable holder itself, so observers see each value posted
 	 * by create.
 	 */
-	public NotificationCenterDataSourceFactory(NotificationCenterDataSource notificationCenterDataSource) {
+	public NotificationCenterDataSourceFactory(Provider<NotificationCenterDataSource> notificationCenterDataSourceProvider) {
 		super();
-		this.notificationCenterDataSource = notificationCenterDataSource;
+		this.notificationCenterDataSourceProvider = notificationCenterDataSourceProvider;
 		postDataSourceMutableLiveData = new MutableLiveData<>();
 		postDataSourceLiveData = postDataSourceMutableLiveData;
 	}
@@ -39,6 +41,7 @@ public final class NotificationCenterDataSourceFactory extends DataSource.Factor
 	 */
 	@Override
 	public DataSource<Integer, Article> create() {
+		NotificationCenterDataSource notificationCenterDataSource = notificationCenterDataSourceProvider.get();
 		// postValue delivers on the main thread later, so observers may receive the source after
 		// create has returned it.
 		postDataSourceMutableLiveData.postValue(notificationCenterDataSource);

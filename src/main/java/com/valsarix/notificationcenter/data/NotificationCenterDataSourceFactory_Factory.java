@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new factory on every get, but each wraps whatever data source the provider returns.
+ * Builds a new factory on every get; each takes its data sources from the provider.
  */
 public final class NotificationCenterDataSourceFactory_Factory implements Factory<NotificationCenterDataSourceFactory> {
 	private final Provider<NotificationCenterDataSource> notificationCenterDataSourceProvider;
@@ -17,15 +17,12 @@ public final class NotificationCenterDataSourceFactory_Factory implements Factor
 		return new NotificationCenterDataSourceFactory_Factory(notificationCenterDataSourceProvider);
 	}
 
-	/**
-	 * Bypasses the provider and wraps the given data source directly.
-	 */
-	public static NotificationCenterDataSourceFactory newInstance(NotificationCenterDataSource notificationCenterDataSource) {
-		return new NotificationCenterDataSourceFactory(notificationCenterDataSource);
+	public static NotificationCenterDataSourceFactory newInstance(Provider<NotificationCenterDataSource> notificationCenterDataSourceProvider) {
+		return new NotificationCenterDataSourceFactory(notificationCenterDataSourceProvider);
 	}
 
 	@Override
 	public NotificationCenterDataSourceFactory get() {
-		return new NotificationCenterDataSourceFactory(notificationCenterDataSourceProvider.get());
+		return new NotificationCenterDataSourceFactory(notificationCenterDataSourceProvider);
 	}
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.MainApplication;
@@ -16,11 +17,18 @@ import com.alvanix.testing.Rows;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.valsarix.detailgallery.view.DetailedGalleryAdapter;
+import com.valsarix.di.component.DaggerAppComponent;
+import com.valsarix.notificationcenter.data.NotificationCenterDataSourceFactory_Factory;
+import com.valsarix.notificationcenter.data.NotificationCenterDataSource_Factory;
+import com.valsarix.notificationcenter.model.Article;
 import com.valsarix.view.activities.ArticleDetailsActivity;
 import com.valsarix.view.activities.DetailedGalleryActivity;
 import com.valsarix.view.activities.DetailedVideoPlayer;
 import com.valsarix.view.activities.HomeActivity;
 import com.valsarix.view.activities.LiveBlogActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -76,6 +84,20 @@ public class NotificationCenterActivityTest {
         list.scrollBy(0, 10_000);
         Waits.until("the second page", () -> list.getAdapter().getItemCount() == 13);
         assertEquals("Teenage sprinter breaks the national junior record", text(Rows.bound(list, 11), R.id.tvArticleTitle));
+    }
+
+    /** The paged notification list: a refresh invalidates its data source, and the list comes again from a new one. */
+    @Test
+    public void aRefreshedPagedListComesFromANewDataSource() throws Exception {
+        ChosenLanguage.choose(0);
+        DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder().application(MainApplication.getInstance()).build();
+        NotificationCenterViewModel model = NotificationCenterViewModel_Factory.create(NotificationCenterDataSourceFactory_Factory.create(
+                NotificationCenterDataSource_Factory.create(DaggerAppComponent.getRetrofitApiServiceInterfaceProvider(component)))).get();
+        List<PagedList<Article>> lists = new ArrayList<>();
+        model.notificationCenterResponseLiveData().observeForever(lists::add);
+        Waits.until("the first list", () -> lists.size() == 1);
+        model.getNotificationCenterDataSourceFactory().getPostDataSourceLiveData().getValue().invalidate();
+        Waits.until("the refreshed list", () -> lists.size() == 2);
     }
 
     private static String text(View row, int id) {
