@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 /**
  * The image of a gallery page: an ImageView that the reader can zoom with two fingers, around the
- * point between them, from its normal size up to three times that.
+ * point between them where the zoom began at normal size, from that size up to three times that.
  */
 public class PhotoView extends AppCompatImageView {
     private static final float MAX_SCALE = 3f;
@@ -30,8 +30,11 @@ public class PhotoView extends AppCompatImageView {
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScaleBegin(ScaleGestureDetector detector) {
-                setPivotX(detector.getFocusX());
-                setPivotY(detector.getFocusY());
+                // A zoomed image keeps its pivot: moving the pivot would move the whole image.
+                if (scale == 1f) {
+                    setPivotX(detector.getFocusX());
+                    setPivotY(detector.getFocusY());
+                }
                 return true;
             }
 

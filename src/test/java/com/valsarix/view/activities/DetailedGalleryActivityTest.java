@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -136,6 +137,44 @@ public class DetailedGalleryActivityTest {
         DetailedGalleryActivity gallery = Robolectric.buildActivity(DetailedGalleryActivity.class, intent).setup().get();
         Waits.until("the gallery's images", () -> gallery.binding.rvImageList.getAdapter() instanceof DetailedGalleryAdapter);
         return gallery;
+    }
+
+    /** A second pinch, at another spot of an image that the first has zoomed, does not move the image. */
+    @Test
+    public void aSecondPinchOnAZoomedImageLeavesItInPlace() throws Exception {
+        ChosenLanguage.choose(0);
+        DetailedGalleryActivity gallery = open(new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
+                .putExtra("urlPath", "business/gallery/inside-a-handloom-weaving-cluster-10033")
+                .putExtra("IS_FROM", "OTHER").putExtra("CategoryName", "103"));
+        View image = row(gallery.binding.rvImageList, 0, R.id.imageView);
+        // Fingers 200 px apart around (160, 200), spread to 240 px, where the zoom begins, then to 360: one and a half times.
+        touch(image, MotionEvent.ACTION_DOWN, 60, 200);
+        touch(image, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 60, 200, 260, 200);
+        touch(image, MotionEvent.ACTION_MOVE, 40, 200, 280, 200);
+        touch(image, MotionEvent.ACTION_MOVE, -20, 200, 340, 200);
+        touch(image, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), -20, 200, 340, 200);
+        touch(image, MotionEvent.ACTION_UP, -20, 200);
+        assertEquals(1.5f, image.getScaleX(), 0.01f);
+
+        float top = image.getPivotY() * (1 - image.getScaleY()) + image.getTranslationY();
+        touch(image, MotionEvent.ACTION_DOWN, 60, 350);
+        touch(image, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 60, 350, 260, 350);
+        touch(image, MotionEvent.ACTION_MOVE, 40, 350, 280, 350);
+        assertEquals(top, image.getPivotY() * (1 - image.getScaleY()) + image.getTranslationY(), 0.5f);
+    }
+
+    /** One touch event on the view, its fingers at the given x, y pairs. */
+    private static void touch(View view, int action, float... xy) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < properties.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xy[2 * i];
+            coords[i].y = xy[2 * i + 1];
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, properties.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
     // The row at the position as the list's adapter binds it (also rows outside the visible part).
