@@ -39,8 +39,8 @@ class WebStoriesViewMoreFragment : BaseFragment() {
 
 
     companion object {
-        fun newInstance(): GalleryViewMoreFragment {
-            return GalleryViewMoreFragment()
+        fun newInstance(): WebStoriesViewMoreFragment {
+            return WebStoriesViewMoreFragment()
         }
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -18,6 +19,7 @@ import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.valsarix.adapter.WebStoriesListingAdapter;
 import com.valsarix.adapter.WebStoriesShowPageAdapter;
+import com.valsarix.view.fragments.WebStoriesViewMoreFragment;
 
 import java.time.Duration;
 
@@ -44,6 +46,9 @@ public class WebStoriesActivityTest {
         Waits.until("the first story on screen", () -> stories.findViewHolderForAdapterPosition(0) != null);
         TextView title = stories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tvArticleTitleWebStories);
         assertEquals("Record-breaking moments of the season", title.getText().toString());
+        // The list screen's own factory makes that screen.
+        Fragment made = WebStoriesViewMoreFragment.Companion.newInstance();
+        assertEquals(WebStoriesViewMoreFragment.class, made.getClass());
 
         stories.findViewHolderForAdapterPosition(0).itemView.performClick();
         WebStoriesActivity story = Robolectric.buildActivity(WebStoriesActivity.class,
