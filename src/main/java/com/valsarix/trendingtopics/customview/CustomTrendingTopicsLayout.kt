@@ -66,7 +66,8 @@ class CustomTrendingTopicsLayout : LinearLayout {
                 }
                 linearLayout.addView(btn, layoutParams)
             }
-            // Each call adds another row without removing earlier ones.
+            // Each call replaces the earlier row; the scroll view holds one child only.
+            topicLayoutBinding.horizentScrollView.removeAllViews()
             topicLayoutBinding.horizentScrollView.addView(linearLayout)
         }
     }

@@ -32,8 +32,11 @@ import com.ixraro.SharedPreferenceHelper;
 import com.ixraro.mobilebanner.MobileBannerResultActivity;
 import com.ixraro.search.SearchActivity;
 import com.valsarix.model.home.HomeUIModel;
-import com.valsarix.trendingtopics.customview.TrendingTopicHorizontalScrollview;
 import com.valsarix.model.home.WidgetConfig;
+import com.valsarix.network.api.AlvanixResult;
+import com.valsarix.trendingtopics.customview.CustomTrendingTopicsLayout;
+import com.valsarix.trendingtopics.customview.TrendingTopicHorizontalScrollview;
+import com.valsarix.trendingtopics.model.TrendingTopicResponse;
 import com.valsarix.utility.AppUtils;
 import com.valsarix.view.activities.ArticleDetailsActivity;
 import com.valsarix.view.activities.DetailedGalleryActivity;
@@ -252,6 +255,12 @@ public class HomePageFragmentTest {
                 SharedPreferenceHelper.getInstance(home).getTrendingTopics(), tag -> Unit.INSTANCE, home.findViewById(R.id.linearLayout));
         assertEquals(1, chips.getChildCount());
         assertEquals(topics, texts(chips.getChildAt(0)));
+        CustomTrendingTopicsLayout layout = new CustomTrendingTopicsLayout(home);
+        AlvanixResult<TrendingTopicResponse> refetched = AlvanixResult.Companion.success(new TrendingTopicResponse(
+                new TrendingTopicResponse.Attributes(SharedPreferenceHelper.getInstance(home).getTrendingTopics())));
+        layout.setTrendingTopics(refetched, tag -> Unit.INSTANCE);
+        layout.setTrendingTopics(refetched, tag -> Unit.INSTANCE);
+        assertEquals(1, layout.getTopicLayoutBinding().horizentScrollView.getChildCount());
 
         home.getActivityBaseLayoutBinding().ivSearch.performClick();
         Dialog searchBox = ShadowDialog.getLatestDialog();
