@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +20,7 @@ import com.alvanix.standin.NewsServerRule;
 import com.alvanix.testing.ChosenLanguage;
 import com.alvanix.testing.Rows;
 import com.alvanix.testing.Home;
+import com.alvanix.testing.Parcels;
 import com.alvanix.testing.Waits;
 import com.cyleren.alvanix.R;
 import com.google.gson.Gson;
@@ -108,13 +108,9 @@ public class AllVideosFragmentTest {
         Waits.until("the video", () -> player.getArticleItem() != null);
         Videos video = player.getArticleItem().getVideos().get(0);
 
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(video, 0);
-        parcel.setDataPosition(0);
-        Videos restored = parcel.readParcelable(Videos.class.getClassLoader());
         String json = new Gson().toJson(video);
         assertTrue(json.contains("\"mediaId\":\"x0alvn2\""));
-        assertEquals(json, new Gson().toJson(restored));
+        assertEquals(json, new Gson().toJson(Parcels.roundTrip(video)));
     }
 
     private static List<String> titles(PagerAdapter adapter) {

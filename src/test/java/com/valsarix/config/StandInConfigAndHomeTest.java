@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Parcel;
 
 import com.alvanix.standin.NewsServerRule;
+import com.alvanix.testing.Parcels;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 import com.ixraro.SharedPreferenceHelper;
@@ -65,6 +65,10 @@ public class StandInConfigAndHomeTest {
         langConfiguraion english = config.getLangConfiguraion().get(0);
         assertEquals("English", english.getLanguage());
         assertEquals("https://app.newsportal.example/english", english.getWebApiEndpoint());
+        // Passed in a bundle or intent, it comes back whole.
+        String englishJson = new Gson().toJson(english);
+        assertTrue(englishJson.contains("\"webApiEndpoint\":\"https://app.newsportal.example/english\""));
+        assertEquals(englishJson, new Gson().toJson(Parcels.roundTrip(english)));
 
         String asset = new Utilities().readAndDisplayFileContentFromAssetsFolder(app);
         assertEquals(JsonParser.parseString(configJson), JsonParser.parseString(StringEncryptionKt.decrypt(asset)));
@@ -88,28 +92,6 @@ public class StandInConfigAndHomeTest {
         assertEquals("2-col-Vlist", sports.get(0).getAttributes().getCOMPONENTID());
         assertEquals(4, sports.get(0).getArticle().size());
         assertEquals(AlvanixResult.Status.ERROR, fetch(homeRepository, endpoint + "/no-such-section/x").getStatus());
-    }
-
-    @Test
-    public void theLoadedLanguageConfigurationComesBackWholeFromAParcel() throws Exception {
-        DaggerAppComponent component = (DaggerAppComponent) DaggerAppComponent.builder()
-                .application(RuntimeEnvironment.getApplication()).build();
-        AppConfigImplementation appConfigImplementation = AppConfigImplementation_Factory.newInstance(
-                (RetrofitApiServiceInterface) DaggerAppComponent.getRetrofitApiServiceInterfaceProvider(component).get());
-        AppConfigImplementation_MembersInjector.injectJob(appConfigImplementation,
-                (Job) DaggerAppComponent.getJobProvider(component).get());
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        appConfigImplementation.requestConfigData(Dispatchers.getIO(), activity);
-        langConfiguraion english = new Gson().fromJson(storedConfig(activity), AppConfiguration.class)
-                .getLangConfiguraion().get(0);
-
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(english, 0);
-        parcel.setDataPosition(0);
-        langConfiguraion restored = parcel.readParcelable(langConfiguraion.class.getClassLoader());
-        String json = new Gson().toJson(english);
-        assertTrue(json.contains("\"webApiEndpoint\":\"https://app.newsportal.example/english\""));
-        assertEquals(json, new Gson().toJson(restored));
     }
 
     // The config that requestConfigData stores in the preferences, once it is there.

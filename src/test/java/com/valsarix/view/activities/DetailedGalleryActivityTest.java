@@ -99,9 +99,7 @@ public class DetailedGalleryActivityTest {
     @Test
     public void everyThirdImageIsFollowedByAnAdRowThatRepeatsItsCount() throws Exception {
         ChosenLanguage.choose(0);
-        DetailedGalleryActivity gallery = open(new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
-                .putExtra("urlPath", "business/gallery/inside-a-handloom-weaving-cluster-10033")
-                .putExtra("IS_FROM", "OTHER").putExtra("CategoryName", "103"));
+        DetailedGalleryActivity gallery = openHandloomGallery();
         RecyclerView images = gallery.binding.rvImageList;
         assertEquals(4, images.getAdapter().getItemCount());
         assertEquals("3/3", text(row(images, 2, R.id.tvTotalCount)));
@@ -133,6 +131,13 @@ public class DetailedGalleryActivityTest {
         assertTrue(ShadowLog.getLogsForTag("dailyMotion").stream().anyMatch(log -> log.msg.endsWith("videoStarted")));
     }
 
+    /** The handloom gallery: three images and the ad row after the third. */
+    private static DetailedGalleryActivity openHandloomGallery() throws InterruptedException {
+        return open(new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
+                .putExtra("urlPath", "business/gallery/inside-a-handloom-weaving-cluster-10033")
+                .putExtra("IS_FROM", "OTHER").putExtra("CategoryName", "103"));
+    }
+
     private static DetailedGalleryActivity open(Intent intent) throws InterruptedException {
         DetailedGalleryActivity gallery = Robolectric.buildActivity(DetailedGalleryActivity.class, intent).setup().get();
         Waits.until("the gallery's images", () -> gallery.binding.rvImageList.getAdapter() instanceof DetailedGalleryAdapter);
@@ -143,9 +148,7 @@ public class DetailedGalleryActivityTest {
     @Test
     public void aSecondPinchOnAZoomedImageLeavesItInPlace() throws Exception {
         ChosenLanguage.choose(0);
-        DetailedGalleryActivity gallery = open(new Intent(RuntimeEnvironment.getApplication(), DetailedGalleryActivity.class)
-                .putExtra("urlPath", "business/gallery/inside-a-handloom-weaving-cluster-10033")
-                .putExtra("IS_FROM", "OTHER").putExtra("CategoryName", "103"));
+        DetailedGalleryActivity gallery = openHandloomGallery();
         View image = row(gallery.binding.rvImageList, 0, R.id.imageView);
         // Fingers 200 px apart around (160, 200), spread to 240 px, where the zoom begins, then to 360: one and a half times.
         touch(image, MotionEvent.ACTION_DOWN, 60, 200);
